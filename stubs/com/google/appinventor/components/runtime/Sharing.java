@@ -1,0 +1,15 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/** Stand-in for App Inventor's Sharing: hands a message to the apps that can send text, through the system chooser. */
+public class Sharing extends AndroidNonvisibleComponent {
+   public Sharing(ComponentContainer container) {
+      super(container.$form());
+   }
+
+   public void ShareMessage(String message) {
+      Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+      form.startActivity(Intent.createChooser(send, "Send using"));
+   }
+}

@@ -1,0 +1,10 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for App Inventor's VerticalArrangement: a column of components. */
+public class VerticalArrangement extends HVArrangement {
+   public VerticalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL, false);
+   }
+}
