@@ -1,0 +1,1933 @@
+package valvadex.ai_techsupermoon.ALL_TIME_EARNING;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class Form2 extends Form implements Runnable {
+   public static Form2 Form2;
+   static ModuleMethod lambda$Fn2;
+   static ModuleMethod lambda$Fn3;
+   static ModuleMethod lambda$Fn4;
+   static ModuleMethod lambda$Fn5;
+   static ModuleMethod lambda$Fn6;
+   static ModuleMethod lambda$Fn7;
+   static ModuleMethod lambda$Fn8;
+   static ModuleMethod lambda$Fn9;
+   static ModuleMethod lambda$Fn10;
+   static ModuleMethod lambda$Fn11;
+   static ModuleMethod lambda$Fn12;
+   static ModuleMethod lambda$Fn13;
+   static ModuleMethod lambda$Fn14;
+   static ModuleMethod lambda$Fn15;
+   static ModuleMethod lambda$Fn16;
+   static ModuleMethod lambda$Fn17;
+   static ModuleMethod lambda$Fn18;
+   static ModuleMethod lambda$Fn19;
+   static ModuleMethod lambda$Fn20;
+   static ModuleMethod lambda$Fn21;
+   static ModuleMethod lambda$Fn22;
+   static ModuleMethod lambda$Fn23;
+   static ModuleMethod lambda$Fn24;
+   static ModuleMethod lambda$Fn25;
+   static ModuleMethod lambda$Fn26;
+   static ModuleMethod lambda$Fn27;
+   static ModuleMethod lambda$Fn28;
+   static ModuleMethod lambda$Fn29;
+   static ModuleMethod lambda$Fn30;
+   static ModuleMethod lambda$Fn31;
+   static ModuleMethod lambda$Fn32;
+   static ModuleMethod lambda$Fn33;
+   static ModuleMethod lambda$Fn34;
+   static ModuleMethod lambda$Fn35;
+   static ModuleMethod lambda$Fn36;
+   static ModuleMethod lambda$Fn37;
+   static ModuleMethod lambda$Fn38;
+   static ModuleMethod lambda$Fn39;
+   static ModuleMethod lambda$Fn40;
+   static ModuleMethod lambda$Fn41;
+   static ModuleMethod lambda$Fn42;
+   static ModuleMethod lambda$Fn43;
+   static ModuleMethod lambda$Fn44;
+   static ModuleMethod lambda$Fn45;
+   static ModuleMethod lambda$Fn46;
+   static ModuleMethod lambda$Fn47;
+   static ModuleMethod lambda$Fn48;
+   static ModuleMethod lambda$Fn49;
+   static ModuleMethod lambda$Fn50;
+   static ModuleMethod lambda$Fn51;
+   static ModuleMethod lambda$Fn52;
+   static ModuleMethod lambda$Fn53;
+   static ModuleMethod lambda$Fn54;
+   static ModuleMethod lambda$Fn55;
+   static ModuleMethod lambda$Fn56;
+   static ModuleMethod lambda$Fn57;
+   static ModuleMethod lambda$Fn58;
+   static ModuleMethod lambda$Fn59;
+   static ModuleMethod lambda$Fn60;
+   static ModuleMethod lambda$Fn61;
+   static ModuleMethod lambda$Fn62;
+   static ModuleMethod lambda$Fn63;
+   static ModuleMethod lambda$Fn64;
+   static ModuleMethod lambda$Fn65;
+   static ModuleMethod lambda$Fn66;
+   static ModuleMethod lambda$Fn67;
+   static ModuleMethod lambda$Fn68;
+   static ModuleMethod lambda$Fn69;
+   static ModuleMethod lambda$Fn70;
+   static ModuleMethod lambda$Fn71;
+   static ModuleMethod lambda$Fn72;
+   static ModuleMethod lambda$Fn73;
+   static ModuleMethod lambda$Fn74;
+   static ModuleMethod lambda$Fn75;
+   static ModuleMethod lambda$Fn76;
+   static ModuleMethod lambda$Fn77;
+   static ModuleMethod lambda$Fn78;
+   static ModuleMethod lambda$Fn79;
+   static ModuleMethod lambda$Fn80;
+   static ModuleMethod lambda$Fn81;
+   static ModuleMethod lambda$Fn82;
+   static ModuleMethod lambda$Fn83;
+   static ModuleMethod lambda$Fn84;
+   static ModuleMethod lambda$Fn85;
+   static ModuleMethod lambda$Fn86;
+   static ModuleMethod lambda$Fn87;
+   static ModuleMethod lambda$Fn88;
+   static ModuleMethod lambda$Fn89;
+   static ModuleMethod lambda$Fn90;
+   static ModuleMethod lambda$Fn91;
+   static ModuleMethod lambda$Fn92;
+   static ModuleMethod lambda$Fn93;
+   static ModuleMethod lambda$Fn94;
+   static ModuleMethod lambda$Fn95;
+   static ModuleMethod lambda$Fn96;
+   static ModuleMethod lambda$Fn97;
+   static ModuleMethod lambda$Fn98;
+   static ModuleMethod lambda$Fn99;
+   static ModuleMethod lambda$Fn100;
+   static ModuleMethod lambda$Fn101;
+   static final SimpleSymbol ANY;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final SimpleSymbol FORM2_SYMBOL;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol NULL_VALUE_SYMBOL;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol FORM2_INITIALIZE;
+   static final SimpleSymbol INITIALIZE;
+   static final SimpleSymbol FORM2_BACK_PRESSED;
+   static final SimpleSymbol BACK_PRESSED;
+   static final SimpleSymbol TEXT_PROP;
+   static final SimpleSymbol GET_VALUE;
+   static final SimpleSymbol VISIBLE;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final SimpleSymbol WIDTH;
+   static final SimpleSymbol FONT_BOLD;
+   static final SimpleSymbol TEXT_COLOR;
+   static final SimpleSymbol HINT;
+   static final SimpleSymbol NUMBERS_ONLY;
+   static final SimpleSymbol MULTI_LINE;
+   static final SimpleSymbol NOTIFIER_LENGTH;
+   static final SimpleSymbol SHOW_ALERT;
+   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+   static final SimpleSymbol SHARE_MESSAGE;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol AFTER_CHOOSING;
+   static final IntNum RED;
+   static final IntNum WHITE;
+   static final IntNum NEG_2;
+   static final IntNum TEN;
+   static final IntNum ONE;
+   static final FString HA_CLASS;
+   static final FString VA_CLASS;
+   static final FString LABEL_CLASS;
+   static final FString BUTTON_CLASS;
+   static final FString TEXTBOX_CLASS;
+   static final FString NOTIFIER_CLASS;
+   static final FString TINYDB_CLASS;
+   static final FString SHARING_CLASS;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+   static final SimpleSymbol LABEL1;
+   static final SimpleSymbol LABEL2;
+   static final SimpleSymbol PROMOTEANYTHING;
+   static final SimpleSymbol LABEL3;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+   static final SimpleSymbol PAYTM_BUTTON;
+   static final SimpleSymbol LABEL4;
+   static final SimpleSymbol PAYPABUTTON;
+   static final SimpleSymbol LABEL5;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+   static final SimpleSymbol YOUTUBEBUTTTON;
+   static final SimpleSymbol LABEL6;
+   static final SimpleSymbol APPS_BUTTON;
+   static final SimpleSymbol PAYPAL_ARRANGEMENT;
+   static final SimpleSymbol LABEL7;
+   static final SimpleSymbol PAYPAL_ID;
+   static final SimpleSymbol LABEL8;
+   static final SimpleSymbol PAYPAL_COINS;
+   static final SimpleSymbol PAYPAL;
+   static final SimpleSymbol PAYTM_ARRANGEMENT;
+   static final SimpleSymbol LABEL9;
+   static final SimpleSymbol PAYTM_NUMBER;
+   static final SimpleSymbol LABEL10;
+   static final SimpleSymbol PAYTM_NAME;
+   static final SimpleSymbol LABEL11;
+   static final SimpleSymbol PAYTM_COINS;
+   static final SimpleSymbol PAYTM;
+   static final SimpleSymbol YOUTUBE_ARRANGEMENT;
+   static final SimpleSymbol LABEL12;
+   static final SimpleSymbol YOUTUBE_LINK;
+   static final SimpleSymbol LABEL13;
+   static final SimpleSymbol YOUTUBE_VIEWS;
+   static final SimpleSymbol YOUTUBESEND;
+   static final SimpleSymbol APPS_ARRANGEMENT;
+   static final SimpleSymbol LABEL14;
+   static final SimpleSymbol APPS_LINK;
+   static final SimpleSymbol LABEL15;
+   static final SimpleSymbol APPS_INSTALLS;
+   static final SimpleSymbol APPSSEND;
+   static final SimpleSymbol ANYTHING_ARRANGEMENT;
+   static final SimpleSymbol LABEL16;
+   static final SimpleSymbol ANYTHING_TEXT;
+   static final SimpleSymbol LABEL17;
+   static final SimpleSymbol ANYTHING_CONTACT;
+   static final SimpleSymbol ANYTHINGSEND;
+   static final SimpleSymbol NOTIFIER1;
+   static final SimpleSymbol BACKPRESSED_NOTIFY;
+   static final SimpleSymbol LABEL18;
+   static final SimpleSymbol TINY_DB1;
+   static final SimpleSymbol SHARING1;
+   static final SimpleSymbol PROMOTEANYTHING_CLICK;
+   static final SimpleSymbol PAYTM_BUTTON_CLICK;
+   static final SimpleSymbol PAYPABUTTON_CLICK;
+   static final SimpleSymbol YOUTUBEBUTTTON_CLICK;
+   static final SimpleSymbol APPS_BUTTON_CLICK;
+   static final SimpleSymbol PAYPAL_CLICK;
+   static final SimpleSymbol PAYTM_CLICK;
+   static final SimpleSymbol YOUTUBESEND_CLICK;
+   static final SimpleSymbol APPSSEND_CLICK;
+   static final SimpleSymbol ANYTHINGSEND_CLICK;
+   static final SimpleSymbol BACKPRESSED_NOTIFY_AFTER_CHOOSING;
+   static final PairWithPosition TYPES_TEXT;
+   static final PairWithPosition TYPES_TEXT_ANY;
+   static final PairWithPosition TYPES_TEXT_TEXT;
+   static final PairWithPosition TYPES_ANY_ANY;
+   static final PairWithPosition TYPES_CHOOSE;
+   static final PairWithPosition TYPES_TEXT_6;
+   static final PairWithPosition TYPES_TEXT_8;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   public Boolean $Stdebug$Mnform$St;
+   public VerticalArrangement Anything_Arrangement;
+   public VerticalArrangement Apps_Arrangement;
+   public Notifier Backpressed_Notify;
+   public HorizontalArrangement Horizontal_Arrangement1;
+   public HorizontalArrangement Horizontal_Arrangement2;
+   public HorizontalArrangement Horizontal_Arrangement3;
+   public Label Label1;
+   public Label Label10;
+   public Label Label11;
+   public Label Label12;
+   public Label Label13;
+   public Label Label14;
+   public Label Label15;
+   public Label Label16;
+   public Label Label17;
+   public Label Label18;
+   public Label Label2;
+   public Label Label3;
+   public Label Label4;
+   public Label Label5;
+   public Label Label6;
+   public Label Label7;
+   public Label Label8;
+   public Label Label9;
+   public Notifier Notifier1;
+   public VerticalArrangement PayPal_Arrangement;
+   public VerticalArrangement Paytm_Arrangement;
+   public Sharing Sharing1;
+   public TinyDB TinyDB1;
+   public VerticalArrangement YouTube_Arrangement;
+   public TextBox anything_contact;
+   public TextBox anything_text;
+   public Button anythingsend;
+   public Button apps_button;
+   public TextBox apps_installs;
+   public TextBox apps_link;
+   public Button appssend;
+   public Button paypabutton;
+   public Button paypal;
+   public TextBox paypal_coins;
+   public TextBox paypal_id;
+   public Button paytm;
+   public Button paytm_button;
+   public TextBox paytm_coins;
+   public TextBox paytm_name;
+   public TextBox paytm_number;
+   public Button promoteanything;
+   public TextBox youtube_link;
+   public TextBox youtube_views;
+   public Button youtubebuttton;
+   public Button youtubesend;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Form2$Initialize;
+   public final ModuleMethod Form2$BackPressed;
+   public final ModuleMethod promoteanything$Click;
+   public final ModuleMethod paytm_button$Click;
+   public final ModuleMethod paypabutton$Click;
+   public final ModuleMethod youtubebuttton$Click;
+   public final ModuleMethod apps_button$Click;
+   public final ModuleMethod paypal$Click;
+   public final ModuleMethod paytm$Click;
+   public final ModuleMethod youtubesend$Click;
+   public final ModuleMethod appssend$Click;
+   public final ModuleMethod anythingsend$Click;
+   public final ModuleMethod Backpressed_Notify$AfterChoosing;
+
+   static {
+      try {
+         ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         FORM2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Form2").readResolve();
+         GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         FORM2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Form2$Initialize").readResolve();
+         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         FORM2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Form2$BackPressed").readResolve();
+         BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+         VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+         NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+         MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+         NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+         SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+         SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+         SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+         CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+         RED = IntNum.make(new int[]{-769226, 0});
+         WHITE = IntNum.make(new int[]{-1, 0});
+         NEG_2 = IntNum.make(-2);
+         TEN = IntNum.make(10);
+         ONE = IntNum.make(1);
+         HA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         VA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+         NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+         TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+         SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+         LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+         LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+         PROMOTEANYTHING = (SimpleSymbol) new SimpleSymbol("promoteanything").readResolve();
+         LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+         PAYTM_BUTTON = (SimpleSymbol) new SimpleSymbol("paytm_button").readResolve();
+         LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+         PAYPABUTTON = (SimpleSymbol) new SimpleSymbol("paypabutton").readResolve();
+         LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+         HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+         YOUTUBEBUTTTON = (SimpleSymbol) new SimpleSymbol("youtubebuttton").readResolve();
+         LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+         APPS_BUTTON = (SimpleSymbol) new SimpleSymbol("apps_button").readResolve();
+         PAYPAL_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("PayPal_Arrangement").readResolve();
+         LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+         PAYPAL_ID = (SimpleSymbol) new SimpleSymbol("paypal_id").readResolve();
+         LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+         PAYPAL_COINS = (SimpleSymbol) new SimpleSymbol("paypal_coins").readResolve();
+         PAYPAL = (SimpleSymbol) new SimpleSymbol("paypal").readResolve();
+         PAYTM_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("Paytm_Arrangement").readResolve();
+         LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+         PAYTM_NUMBER = (SimpleSymbol) new SimpleSymbol("paytm_number").readResolve();
+         LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+         PAYTM_NAME = (SimpleSymbol) new SimpleSymbol("paytm_name").readResolve();
+         LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+         PAYTM_COINS = (SimpleSymbol) new SimpleSymbol("paytm_coins").readResolve();
+         PAYTM = (SimpleSymbol) new SimpleSymbol("paytm").readResolve();
+         YOUTUBE_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("YouTube_Arrangement").readResolve();
+         LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+         YOUTUBE_LINK = (SimpleSymbol) new SimpleSymbol("youtube_link").readResolve();
+         LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+         YOUTUBE_VIEWS = (SimpleSymbol) new SimpleSymbol("youtube_views").readResolve();
+         YOUTUBESEND = (SimpleSymbol) new SimpleSymbol("youtubesend").readResolve();
+         APPS_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("Apps_Arrangement").readResolve();
+         LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+         APPS_LINK = (SimpleSymbol) new SimpleSymbol("apps_link").readResolve();
+         LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+         APPS_INSTALLS = (SimpleSymbol) new SimpleSymbol("apps_installs").readResolve();
+         APPSSEND = (SimpleSymbol) new SimpleSymbol("appssend").readResolve();
+         ANYTHING_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("Anything_Arrangement").readResolve();
+         LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+         ANYTHING_TEXT = (SimpleSymbol) new SimpleSymbol("anything_text").readResolve();
+         LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+         ANYTHING_CONTACT = (SimpleSymbol) new SimpleSymbol("anything_contact").readResolve();
+         ANYTHINGSEND = (SimpleSymbol) new SimpleSymbol("anythingsend").readResolve();
+         NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+         BACKPRESSED_NOTIFY = (SimpleSymbol) new SimpleSymbol("Backpressed_Notify").readResolve();
+         LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+         TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+         SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+         PROMOTEANYTHING_CLICK = (SimpleSymbol) new SimpleSymbol("promoteanything$Click").readResolve();
+         PAYTM_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("paytm_button$Click").readResolve();
+         PAYPABUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("paypabutton$Click").readResolve();
+         YOUTUBEBUTTTON_CLICK = (SimpleSymbol) new SimpleSymbol("youtubebuttton$Click").readResolve();
+         APPS_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("apps_button$Click").readResolve();
+         PAYPAL_CLICK = (SimpleSymbol) new SimpleSymbol("paypal$Click").readResolve();
+         PAYTM_CLICK = (SimpleSymbol) new SimpleSymbol("paytm$Click").readResolve();
+         YOUTUBESEND_CLICK = (SimpleSymbol) new SimpleSymbol("youtubesend$Click").readResolve();
+         APPSSEND_CLICK = (SimpleSymbol) new SimpleSymbol("appssend$Click").readResolve();
+         ANYTHINGSEND_CLICK = (SimpleSymbol) new SimpleSymbol("anythingsend$Click").readResolve();
+         BACKPRESSED_NOTIFY_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Backpressed_Notify$AfterChoosing").readResolve();
+         TYPES_TEXT = PairWithPosition.make(TEXT, LList.Empty, "Form2.yail", 4120);
+         TYPES_TEXT_ANY = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "Form2.yail", 4162), "Form2.yail", 4156);
+         TYPES_TEXT_TEXT = PairWithPosition.make(TEXT, TYPES_TEXT, "Form2.yail", 4192);
+         TYPES_ANY_ANY = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "Form2.yail", 8226), "Form2.yail", 8220);
+         TYPES_CHOOSE = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "Form2.yail", 8280), "Form2.yail", 8274), "Form2.yail", 8268), "Form2.yail", 8262), "Form2.yail", 8256);
+         TYPES_TEXT_6 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, TYPES_TEXT_TEXT, "Form2.yail", 12314), "Form2.yail", 12308), "Form2.yail", 12302), "Form2.yail", 12296);
+         TYPES_TEXT_8 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, TYPES_TEXT_6, "Form2.yail", 12346), "Form2.yail", 12340);
+         ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public final void run(CallContext ctx) throws Throwable {
+      Consumer result = ctx.consumer;
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
+      ((Runnable) runtimeModule).run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM2_SYMBOL));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM2_SYMBOL), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      Form2 = null;
+      this.form$Mnname$Mnsymbol = FORM2_SYMBOL;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtimeModule = require.find("com.google.youngandroid.runtime");
+      ((Runnable) runtimeModule).run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
+         runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, TITLE, "Promote", TEXT), result);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(FORM2_INITIALIZE, this.Form2$Initialize);
+      } else {
+         this.addToFormEnvironment(FORM2_INITIALIZE, this.Form2$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Form2", "Initialize");
+      } else {
+         this.addToEvents(FORM2_SYMBOL, INITIALIZE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(FORM2_BACK_PRESSED, this.Form2$BackPressed);
+      } else {
+         this.addToFormEnvironment(FORM2_BACK_PRESSED, this.Form2$BackPressed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Form2", "BackPressed");
+      } else {
+         this.addToEvents(FORM2_SYMBOL, BACK_PRESSED);
+      }
+
+      this.Horizontal_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn4), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn5);
+      }
+
+      this.Label1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn6), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn7);
+      }
+
+      this.Label2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn8), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn9);
+      }
+
+      this.promoteanything = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, BUTTON_CLASS, PROMOTEANYTHING, lambda$Fn10), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, BUTTON_CLASS, PROMOTEANYTHING, lambda$Fn11);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(PROMOTEANYTHING_CLICK, this.promoteanything$Click);
+      } else {
+         this.addToFormEnvironment(PROMOTEANYTHING_CLICK, this.promoteanything$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "promoteanything", "Click");
+      } else {
+         this.addToEvents(PROMOTEANYTHING, CLICK);
+      }
+
+      this.Label3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn12), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn13);
+      }
+
+      this.Horizontal_Arrangement2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn14), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn15);
+      }
+
+      this.paytm_button = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYTM_BUTTON, lambda$Fn16), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYTM_BUTTON, lambda$Fn17);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(PAYTM_BUTTON_CLICK, this.paytm_button$Click);
+      } else {
+         this.addToFormEnvironment(PAYTM_BUTTON_CLICK, this.paytm_button$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "paytm_button", "Click");
+      } else {
+         this.addToEvents(PAYTM_BUTTON, CLICK);
+      }
+
+      this.Label4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn18), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn19);
+      }
+
+      this.paypabutton = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYPABUTTON, lambda$Fn20), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYPABUTTON, lambda$Fn21);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(PAYPABUTTON_CLICK, this.paypabutton$Click);
+      } else {
+         this.addToFormEnvironment(PAYPABUTTON_CLICK, this.paypabutton$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "paypabutton", "Click");
+      } else {
+         this.addToEvents(PAYPABUTTON, CLICK);
+      }
+
+      this.Label5 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL5, lambda$Fn22), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL5, lambda$Fn23);
+      }
+
+      this.Horizontal_Arrangement3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn24), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn25);
+      }
+
+      this.youtubebuttton = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, YOUTUBEBUTTTON, lambda$Fn26), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, YOUTUBEBUTTTON, lambda$Fn27);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(YOUTUBEBUTTTON_CLICK, this.youtubebuttton$Click);
+      } else {
+         this.addToFormEnvironment(YOUTUBEBUTTTON_CLICK, this.youtubebuttton$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "youtubebuttton", "Click");
+      } else {
+         this.addToEvents(YOUTUBEBUTTTON, CLICK);
+      }
+
+      this.Label6 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn28), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn29);
+      }
+
+      this.apps_button = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, APPS_BUTTON, lambda$Fn30), result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, APPS_BUTTON, lambda$Fn31);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(APPS_BUTTON_CLICK, this.apps_button$Click);
+      } else {
+         this.addToFormEnvironment(APPS_BUTTON_CLICK, this.apps_button$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "apps_button", "Click");
+      } else {
+         this.addToEvents(APPS_BUTTON, CLICK);
+      }
+
+      this.PayPal_Arrangement = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, PAYPAL_ARRANGEMENT, lambda$Fn32), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, PAYPAL_ARRANGEMENT, lambda$Fn33);
+      }
+
+      this.Label7 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL7, lambda$Fn34), result);
+      } else {
+         this.addToComponents(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL7, lambda$Fn35);
+      }
+
+      this.paypal_id = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_ID, lambda$Fn36), result);
+      } else {
+         this.addToComponents(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_ID, lambda$Fn37);
+      }
+
+      this.Label8 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL8, lambda$Fn38), result);
+      } else {
+         this.addToComponents(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL8, lambda$Fn39);
+      }
+
+      this.paypal_coins = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_COINS, lambda$Fn40), result);
+      } else {
+         this.addToComponents(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_COINS, lambda$Fn41);
+      }
+
+      this.paypal = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, BUTTON_CLASS, PAYPAL, lambda$Fn42), result);
+      } else {
+         this.addToComponents(PAYPAL_ARRANGEMENT, BUTTON_CLASS, PAYPAL, lambda$Fn43);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(PAYPAL_CLICK, this.paypal$Click);
+      } else {
+         this.addToFormEnvironment(PAYPAL_CLICK, this.paypal$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "paypal", "Click");
+      } else {
+         this.addToEvents(PAYPAL, CLICK);
+      }
+
+      this.Paytm_Arrangement = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, PAYTM_ARRANGEMENT, lambda$Fn44), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, PAYTM_ARRANGEMENT, lambda$Fn45);
+      }
+
+      this.Label9 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL9, lambda$Fn46), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL9, lambda$Fn47);
+      }
+
+      this.paytm_number = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NUMBER, lambda$Fn48), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NUMBER, lambda$Fn49);
+      }
+
+      this.Label10 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL10, lambda$Fn50), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL10, lambda$Fn51);
+      }
+
+      this.paytm_name = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NAME, lambda$Fn52), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NAME, lambda$Fn53);
+      }
+
+      this.Label11 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL11, lambda$Fn54), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL11, lambda$Fn55);
+      }
+
+      this.paytm_coins = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_COINS, lambda$Fn56), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_COINS, lambda$Fn57);
+      }
+
+      this.paytm = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, BUTTON_CLASS, PAYTM, lambda$Fn58), result);
+      } else {
+         this.addToComponents(PAYTM_ARRANGEMENT, BUTTON_CLASS, PAYTM, lambda$Fn59);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(PAYTM_CLICK, this.paytm$Click);
+      } else {
+         this.addToFormEnvironment(PAYTM_CLICK, this.paytm$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "paytm", "Click");
+      } else {
+         this.addToEvents(PAYTM, CLICK);
+      }
+
+      this.YouTube_Arrangement = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, YOUTUBE_ARRANGEMENT, lambda$Fn60), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, YOUTUBE_ARRANGEMENT, lambda$Fn61);
+      }
+
+      this.Label12 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL12, lambda$Fn62), result);
+      } else {
+         this.addToComponents(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL12, lambda$Fn63);
+      }
+
+      this.youtube_link = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_LINK, lambda$Fn64), result);
+      } else {
+         this.addToComponents(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_LINK, lambda$Fn65);
+      }
+
+      this.Label13 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL13, lambda$Fn66), result);
+      } else {
+         this.addToComponents(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL13, lambda$Fn67);
+      }
+
+      this.youtube_views = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_VIEWS, lambda$Fn68), result);
+      } else {
+         this.addToComponents(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_VIEWS, lambda$Fn69);
+      }
+
+      this.youtubesend = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, BUTTON_CLASS, YOUTUBESEND, lambda$Fn70), result);
+      } else {
+         this.addToComponents(YOUTUBE_ARRANGEMENT, BUTTON_CLASS, YOUTUBESEND, lambda$Fn71);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(YOUTUBESEND_CLICK, this.youtubesend$Click);
+      } else {
+         this.addToFormEnvironment(YOUTUBESEND_CLICK, this.youtubesend$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "youtubesend", "Click");
+      } else {
+         this.addToEvents(YOUTUBESEND, CLICK);
+      }
+
+      this.Apps_Arrangement = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, APPS_ARRANGEMENT, lambda$Fn72), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, APPS_ARRANGEMENT, lambda$Fn73);
+      }
+
+      this.Label14 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, LABEL_CLASS, LABEL14, lambda$Fn74), result);
+      } else {
+         this.addToComponents(APPS_ARRANGEMENT, LABEL_CLASS, LABEL14, lambda$Fn75);
+      }
+
+      this.apps_link = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_LINK, lambda$Fn76), result);
+      } else {
+         this.addToComponents(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_LINK, lambda$Fn77);
+      }
+
+      this.Label15 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, LABEL_CLASS, LABEL15, lambda$Fn78), result);
+      } else {
+         this.addToComponents(APPS_ARRANGEMENT, LABEL_CLASS, LABEL15, lambda$Fn79);
+      }
+
+      this.apps_installs = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_INSTALLS, lambda$Fn80), result);
+      } else {
+         this.addToComponents(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_INSTALLS, lambda$Fn81);
+      }
+
+      this.appssend = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, BUTTON_CLASS, APPSSEND, lambda$Fn82), result);
+      } else {
+         this.addToComponents(APPS_ARRANGEMENT, BUTTON_CLASS, APPSSEND, lambda$Fn83);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(APPSSEND_CLICK, this.appssend$Click);
+      } else {
+         this.addToFormEnvironment(APPSSEND_CLICK, this.appssend$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "appssend", "Click");
+      } else {
+         this.addToEvents(APPSSEND, CLICK);
+      }
+
+      this.Anything_Arrangement = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, ANYTHING_ARRANGEMENT, lambda$Fn84), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, ANYTHING_ARRANGEMENT, lambda$Fn85);
+      }
+
+      this.Label16 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL16, lambda$Fn86), result);
+      } else {
+         this.addToComponents(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL16, lambda$Fn87);
+      }
+
+      this.anything_text = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_TEXT, lambda$Fn88), result);
+      } else {
+         this.addToComponents(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_TEXT, lambda$Fn89);
+      }
+
+      this.Label17 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL17, lambda$Fn90), result);
+      } else {
+         this.addToComponents(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL17, lambda$Fn91);
+      }
+
+      this.anything_contact = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_CONTACT, lambda$Fn92), result);
+      } else {
+         this.addToComponents(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_CONTACT, lambda$Fn93);
+      }
+
+      this.anythingsend = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, BUTTON_CLASS, ANYTHINGSEND, lambda$Fn94), result);
+      } else {
+         this.addToComponents(ANYTHING_ARRANGEMENT, BUTTON_CLASS, ANYTHINGSEND, lambda$Fn95);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(ANYTHINGSEND_CLICK, this.anythingsend$Click);
+      } else {
+         this.addToFormEnvironment(ANYTHINGSEND_CLICK, this.anythingsend$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "anythingsend", "Click");
+      } else {
+         this.addToEvents(ANYTHINGSEND, CLICK);
+      }
+
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn96), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn97);
+      }
+
+      this.Backpressed_Notify = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, NOTIFIER_CLASS, BACKPRESSED_NOTIFY, lambda$Fn98), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, NOTIFIER_CLASS, BACKPRESSED_NOTIFY, lambda$Fn99);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(BACKPRESSED_NOTIFY_AFTER_CHOOSING, this.Backpressed_Notify$AfterChoosing);
+      } else {
+         this.addToFormEnvironment(BACKPRESSED_NOTIFY_AFTER_CHOOSING, this.Backpressed_Notify$AfterChoosing);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Backpressed_Notify", "AfterChoosing");
+      } else {
+         this.addToEvents(BACKPRESSED_NOTIFY, AFTER_CHOOSING);
+      }
+
+      this.Label18 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL18, lambda$Fn100), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL18, lambda$Fn101);
+      }
+
+      this.TinyDB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, TINYDB_CLASS, TINY_DB1, Boolean.FALSE), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, TINYDB_CLASS, TINY_DB1, Boolean.FALSE);
+      }
+
+      this.Sharing1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, SHARING_CLASS, SHARING1, Boolean.FALSE), result);
+      } else {
+         this.addToComponents(FORM2_SYMBOL, SHARING_CLASS, SHARING1, Boolean.FALSE);
+      }
+
+      runtime.initRuntime();
+   }
+
+   static Object lambda3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, TITLE, "Promote", TEXT);
+   }
+
+   public Object Form2$Initialize() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("User ID: ", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_ID", ""), TYPES_TEXT_ANY)), TYPES_TEXT_TEXT, "join"), TEXT);
+   }
+
+   public Object Form2$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(BACKPRESSED_NOTIFY, SHOW_CHOOSE_DIALOG,
+            LList.makeList(new Object[]{"Do you want to go back?", "Back", "Yes", "No", Boolean.FALSE}, 0), TYPES_CHOOSE);
+   }
+
+   static Object lambda4() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Promote & Withdraw", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
+   }
+
+   static Object lambda7() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Promote & Withdraw", TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
+   }
+
+   static Object lambda8() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "User ID:", TEXT);
+   }
+
+   static Object lambda9() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "User ID:", TEXT);
+   }
+
+   static Object lambda10() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, TEXT_PROP, "Promote Anything", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda11() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, TEXT_PROP, "Promote Anything", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   public Object promoteanything$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda12() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Withdraw", TEXT);
+   }
+
+   static Object lambda13() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Withdraw", TEXT);
+   }
+
+   static Object lambda14() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda15() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda16() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYTM_BUTTON, TEXT_PROP, "Paytm", TEXT);
+   }
+
+   static Object lambda17() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYTM_BUTTON, TEXT_PROP, "Paytm", TEXT);
+   }
+
+   public Object paytm_button$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda18() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, TEN, NUMBER_TYPE);
+   }
+
+   static Object lambda19() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, TEN, NUMBER_TYPE);
+   }
+
+   static Object lambda20() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYPABUTTON, TEXT_PROP, "PayPal", TEXT);
+   }
+
+   static Object lambda21() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYPABUTTON, TEXT_PROP, "PayPal", TEXT);
+   }
+
+   public Object paypabutton$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda22() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROP, "Promote your channel or app", TEXT);
+   }
+
+   static Object lambda23() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROP, "Promote your channel or app", TEXT);
+   }
+
+   static Object lambda24() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda25() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda26() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBEBUTTTON, TEXT_PROP, "YouTube", TEXT);
+   }
+
+   static Object lambda27() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBEBUTTTON, TEXT_PROP, "YouTube", TEXT);
+   }
+
+   public Object youtubebuttton$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda28() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, TEN, NUMBER_TYPE);
+   }
+
+   static Object lambda29() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, TEN, NUMBER_TYPE);
+   }
+
+   static Object lambda30() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPS_BUTTON, TEXT_PROP, "Apps", TEXT);
+   }
+
+   static Object lambda31() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPS_BUTTON, TEXT_PROP, "Apps", TEXT);
+   }
+
+   public Object apps_button$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda32() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda33() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda34() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROP, "PayPal ID", TEXT);
+   }
+
+   static Object lambda35() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROP, "PayPal ID", TEXT);
+   }
+
+   static Object lambda36() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYPAL_ID, HINT, "Enter your PayPal ID", TEXT);
+   }
+
+   static Object lambda37() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYPAL_ID, HINT, "Enter your PayPal ID", TEXT);
+   }
+
+   static Object lambda38() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROP, "Coins", TEXT);
+   }
+
+   static Object lambda39() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROP, "Coins", TEXT);
+   }
+
+   static Object lambda40() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, HINT, "Coins to withdraw", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda41() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, HINT, "Coins to withdraw", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda42() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYPAL, TEXT_PROP, "Send PayPal request", TEXT);
+   }
+
+   static Object lambda43() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYPAL, TEXT_PROP, "Send PayPal request", TEXT);
+   }
+
+   public Object paypal$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(PAYPAL_ID, TEXT_PROP), ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter your PayPal ID"), TYPES_TEXT);
+      } else {
+         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+               "PayPal withdrawal request. User ID: ",
+               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_ID", ""), TYPES_TEXT_ANY),
+               ", PayPal ID: ", runtime.getProperty$1(PAYPAL_ID, TEXT_PROP), ", Coins: ",
+               runtime.getProperty$1(PAYPAL_COINS, TEXT_PROP)}, 0), TYPES_TEXT_6, "join")), TYPES_TEXT);
+      }
+   }
+
+   static Object lambda44() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda45() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda46() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Paytm number", TEXT);
+   }
+
+   static Object lambda47() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Paytm number", TEXT);
+   }
+
+   static Object lambda48() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, HINT, "Enter your Paytm number", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda49() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, HINT, "Enter your Paytm number", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda50() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROP, "Name", TEXT);
+   }
+
+   static Object lambda51() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROP, "Name", TEXT);
+   }
+
+   static Object lambda52() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYTM_NAME, HINT, "Name on your Paytm account", TEXT);
+   }
+
+   static Object lambda53() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYTM_NAME, HINT, "Name on your Paytm account", TEXT);
+   }
+
+   static Object lambda54() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROP, "Coins", TEXT);
+   }
+
+   static Object lambda55() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROP, "Coins", TEXT);
+   }
+
+   static Object lambda56() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYTM_COINS, HINT, "Coins to withdraw", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PAYTM_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda57() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(PAYTM_COINS, HINT, "Coins to withdraw", TEXT);
+      return runtime.setAndCoerceProperty$Ex(PAYTM_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda58() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYTM, TEXT_PROP, "Send Paytm request", TEXT);
+   }
+
+   static Object lambda59() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PAYTM, TEXT_PROP, "Send Paytm request", TEXT);
+   }
+
+   public Object paytm$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(PAYTM_NUMBER, TEXT_PROP), ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter your Paytm number"), TYPES_TEXT);
+      } else {
+         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+               "Paytm withdrawal request. User ID: ",
+               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_ID", ""), TYPES_TEXT_ANY),
+               ", Paytm number: ", runtime.getProperty$1(PAYTM_NUMBER, TEXT_PROP), ", Name: ",
+               runtime.getProperty$1(PAYTM_NAME, TEXT_PROP), ", Coins: ",
+               runtime.getProperty$1(PAYTM_COINS, TEXT_PROP)}, 0), TYPES_TEXT_8, "join")), TYPES_TEXT);
+      }
+   }
+
+   static Object lambda60() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda61() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda62() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROP, "YouTube channel or video link", TEXT);
+   }
+
+   static Object lambda63() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROP, "YouTube channel or video link", TEXT);
+   }
+
+   static Object lambda64() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBE_LINK, HINT, "https://", TEXT);
+   }
+
+   static Object lambda65() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBE_LINK, HINT, "https://", TEXT);
+   }
+
+   static Object lambda66() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROP, "Views wanted", TEXT);
+   }
+
+   static Object lambda67() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROP, "Views wanted", TEXT);
+   }
+
+   static Object lambda68() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBE_VIEWS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda69() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBE_VIEWS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda70() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBESEND, TEXT_PROP, "Send YouTube request", TEXT);
+   }
+
+   static Object lambda71() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(YOUTUBESEND, TEXT_PROP, "Send YouTube request", TEXT);
+   }
+
+   public Object youtubesend$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(YOUTUBE_LINK, TEXT_PROP), ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter your YouTube link"), TYPES_TEXT);
+      } else {
+         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+               "YouTube promotion request. User ID: ",
+               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_ID", ""), TYPES_TEXT_ANY),
+               ", Link: ", runtime.getProperty$1(YOUTUBE_LINK, TEXT_PROP), ", Views: ",
+               runtime.getProperty$1(YOUTUBE_VIEWS, TEXT_PROP)}, 0), TYPES_TEXT_6, "join")), TYPES_TEXT);
+      }
+   }
+
+   static Object lambda72() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda73() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda74() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROP, "App link", TEXT);
+   }
+
+   static Object lambda75() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROP, "App link", TEXT);
+   }
+
+   static Object lambda76() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPS_LINK, HINT, "https://", TEXT);
+   }
+
+   static Object lambda77() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPS_LINK, HINT, "https://", TEXT);
+   }
+
+   static Object lambda78() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROP, "Installs wanted", TEXT);
+   }
+
+   static Object lambda79() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROP, "Installs wanted", TEXT);
+   }
+
+   static Object lambda80() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPS_INSTALLS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda81() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPS_INSTALLS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda82() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPSSEND, TEXT_PROP, "Send app request", TEXT);
+   }
+
+   static Object lambda83() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(APPSSEND, TEXT_PROP, "Send app request", TEXT);
+   }
+
+   public Object appssend$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(APPS_LINK, TEXT_PROP), ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter your app link"), TYPES_TEXT);
+      } else {
+         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+               "App promotion request. User ID: ",
+               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_ID", ""), TYPES_TEXT_ANY),
+               ", Link: ", runtime.getProperty$1(APPS_LINK, TEXT_PROP), ", Installs: ",
+               runtime.getProperty$1(APPS_INSTALLS, TEXT_PROP)}, 0), TYPES_TEXT_6, "join")), TYPES_TEXT);
+      }
+   }
+
+   static Object lambda84() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda85() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
+   }
+
+   static Object lambda86() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROP, "What do you want to promote?", TEXT);
+   }
+
+   static Object lambda87() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROP, "What do you want to promote?", TEXT);
+   }
+
+   static Object lambda88() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, HINT, "Describe it", TEXT);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda89() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, HINT, "Describe it", TEXT);
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object lambda90() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROP, "Your contact", TEXT);
+   }
+
+   static Object lambda91() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROP, "Your contact", TEXT);
+   }
+
+   static Object lambda92() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_CONTACT, HINT, "Email or mobile number", TEXT);
+   }
+
+   static Object lambda93() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ANYTHING_CONTACT, HINT, "Email or mobile number", TEXT);
+   }
+
+   static Object lambda94() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ANYTHINGSEND, TEXT_PROP, "Send request", TEXT);
+   }
+
+   static Object lambda95() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ANYTHINGSEND, TEXT_PROP, "Send request", TEXT);
+   }
+
+   public Object anythingsend$Click() throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ANYTHING_TEXT, TEXT_PROP), ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please write what you want to promote"), TYPES_TEXT);
+      } else {
+         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+               "Promotion request. User ID: ",
+               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_ID", ""), TYPES_TEXT_ANY),
+               ", Details: ", runtime.getProperty$1(ANYTHING_TEXT, TEXT_PROP), ", Contact: ",
+               runtime.getProperty$1(ANYTHING_CONTACT, TEXT_PROP)}, 0), TYPES_TEXT_6, "join")), TYPES_TEXT);
+      }
+   }
+
+   static Object lambda96() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
+   }
+
+   static Object lambda97() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
+   }
+
+   static Object lambda98() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BACKPRESSED_NOTIFY, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
+   }
+
+   static Object lambda99() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(BACKPRESSED_NOTIFY, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
+   }
+
+   public Object Backpressed_Notify$AfterChoosing(Object choice) throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), TYPES_TEXT, "open another screen");
+      } else {
+         return Values.empty;
+      }
+   }
+
+   static Object lambda100() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROP, "Requests go to contact@studio.example", TEXT);
+   }
+
+   static Object lambda101() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROP, "Requests go to contact@studio.example", TEXT);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(name, object);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(name, object);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+      boolean handled = false;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            Object handler = this.lookupHandler(registeredComponentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+            }
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      }
+      return handled;
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         Form2 = this;
+         this.addToFormEnvironment(FORM2_SYMBOL, this);
+
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object eventInfo = ((Pair) rest).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object varVal = ((Pair) rest).getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+               this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+            }
+
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               misc.force(((Pair) rest).getCar());
+            }
+
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               this.addToFormEnvironment((Symbol) componentName, componentObject);
+            }
+
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   public Form2() {
+      ModuleInfo.register(this);
+      Form2$frame frame = new Form2$frame();
+      frame.$main = this;
+      SimpleSymbol symbol = ANDROID_LOG_FORM;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
+      symbol = ADD_TO_FORM_ENVIRONMENT;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
+      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
+      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
+      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
+      symbol = ADD_TO_EVENTS;
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
+      symbol = ADD_TO_COMPONENTS;
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
+      symbol = ADD_TO_GLOBAL_VARS;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
+      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
+      symbol = SEND_ERROR;
+      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      symbol = DISPATCH_EVENT;
+      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
+      symbol = LOOKUP_HANDLER;
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+      method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
+      lambda$Fn2 = method;
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+      symbol = FORM2_INITIALIZE;
+      this.Form2$Initialize = new ModuleMethod(frame, 18, symbol, 0);
+      symbol = FORM2_BACK_PRESSED;
+      this.Form2$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+      symbol = PROMOTEANYTHING_CLICK;
+      this.promoteanything$Click = new ModuleMethod(frame, 28, symbol, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+      symbol = PAYTM_BUTTON_CLICK;
+      this.paytm_button$Click = new ModuleMethod(frame, 35, symbol, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+      symbol = PAYPABUTTON_CLICK;
+      this.paypabutton$Click = new ModuleMethod(frame, 40, symbol, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+      symbol = YOUTUBEBUTTTON_CLICK;
+      this.youtubebuttton$Click = new ModuleMethod(frame, 47, symbol, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+      symbol = APPS_BUTTON_CLICK;
+      this.apps_button$Click = new ModuleMethod(frame, 52, symbol, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+      symbol = PAYPAL_CLICK;
+      this.paypal$Click = new ModuleMethod(frame, 65, symbol, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
+      symbol = PAYTM_CLICK;
+      this.paytm$Click = new ModuleMethod(frame, 82, symbol, 0);
+      lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
+      lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
+      lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
+      lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+      lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+      symbol = YOUTUBESEND_CLICK;
+      this.youtubesend$Click = new ModuleMethod(frame, 95, symbol, 0);
+      lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
+      lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
+      lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 99, null, 0);
+      lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
+      lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
+      lambda$Fn78 = new ModuleMethod(frame, 102, null, 0);
+      lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
+      lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+      lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
+      lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
+      lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+      symbol = APPSSEND_CLICK;
+      this.appssend$Click = new ModuleMethod(frame, 108, symbol, 0);
+      lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+      lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
+      lambda$Fn86 = new ModuleMethod(frame, 111, null, 0);
+      lambda$Fn87 = new ModuleMethod(frame, 112, null, 0);
+      lambda$Fn88 = new ModuleMethod(frame, 113, null, 0);
+      lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
+      lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
+      lambda$Fn91 = new ModuleMethod(frame, 116, null, 0);
+      lambda$Fn92 = new ModuleMethod(frame, 117, null, 0);
+      lambda$Fn93 = new ModuleMethod(frame, 118, null, 0);
+      lambda$Fn94 = new ModuleMethod(frame, 119, null, 0);
+      lambda$Fn95 = new ModuleMethod(frame, 120, null, 0);
+      symbol = ANYTHINGSEND_CLICK;
+      this.anythingsend$Click = new ModuleMethod(frame, 121, symbol, 0);
+      lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
+      lambda$Fn97 = new ModuleMethod(frame, 123, null, 0);
+      lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
+      lambda$Fn99 = new ModuleMethod(frame, 125, null, 0);
+      symbol = BACKPRESSED_NOTIFY_AFTER_CHOOSING;
+      this.Backpressed_Notify$AfterChoosing = new ModuleMethod(frame, 126, symbol, 4097);
+      lambda$Fn100 = new ModuleMethod(frame, 127, null, 0);
+      lambda$Fn101 = new ModuleMethod(frame, 128, null, 0);
+   }
+
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   @Override
+   public void run() {
+      CallContext instance = CallContext.getInstance();
+      Consumer consumer = instance.consumer;
+      instance.consumer = VoidConsumer.instance;
+      Throwable error;
+      try {
+         this.run(instance);
+         error = null;
+      } catch (Throwable thrown) {
+         error = thrown;
+      }
+      ModuleBody.runCleanup(instance, error, consumer);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
