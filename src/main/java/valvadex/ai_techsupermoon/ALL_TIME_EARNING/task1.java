@@ -478,7 +478,6 @@ public class task1 extends Form implements Runnable {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
       }
 
-
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(COINS, ZERO);
       } else {
@@ -499,66 +498,80 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(TASK1_INITIALIZE, this.task1$Initialize);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task1", "Initialize");
       } else {
          this.addToFormEnvironment(TASK1_INITIALIZE, this.task1$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task1", "Initialize");
+      } else {
          this.addToEvents(TASK1, INITIALIZE);
       }
 
+      this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, HA_CLASS, HA1, lambda$Fn8), result);
       } else {
          this.addToComponents(TASK1, HA_CLASS, HA1, lambda$Fn9);
       }
 
+      this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA1, IMAGE_CLASS, IMAGE1, lambda$Fn10), result);
       } else {
          this.addToComponents(HA1, IMAGE_CLASS, IMAGE1, lambda$Fn11);
       }
 
+      this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA1, LABEL_CLASS, LABEL1, lambda$Fn12), result);
       } else {
          this.addToComponents(HA1, LABEL_CLASS, LABEL1, lambda$Fn13);
       }
 
+      this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, LABEL_CLASS, LABEL2, lambda$Fn14), result);
       } else {
          this.addToComponents(TASK1, LABEL_CLASS, LABEL2, lambda$Fn15);
       }
 
+      this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, LABEL_CLASS, LABEL3, lambda$Fn16), result);
       } else {
          this.addToComponents(TASK1, LABEL_CLASS, LABEL3, lambda$Fn17);
       }
 
+      this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, VA_CLASS, VA1, lambda$Fn18), result);
       } else {
          this.addToComponents(TASK1, VA_CLASS, VA1, lambda$Fn19);
       }
 
+      this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA2, lambda$Fn20), result);
       } else {
          this.addToComponents(VA1, HA_CLASS, HA2, lambda$Fn21);
       }
 
+      this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA2, LABEL_CLASS, LABEL4, lambda$Fn22), result);
       } else {
          this.addToComponents(HA2, LABEL_CLASS, LABEL4, lambda$Fn23);
       }
 
+      this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA2, LABEL_CLASS, LABEL5, lambda$Fn24), result);
       } else {
          this.addToComponents(HA2, LABEL_CLASS, LABEL5, lambda$Fn25);
       }
 
+      this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA2, BUTTON_CLASS, BUTTON2, lambda$Fn26), result);
       } else {
@@ -567,30 +580,38 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
       } else {
          this.addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+      } else {
          this.addToEvents(BUTTON2, CLICK);
       }
 
+      this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA3, lambda$Fn28), result);
       } else {
          this.addToComponents(VA1, HA_CLASS, HA3, lambda$Fn29);
       }
 
+      this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA3, LABEL_CLASS, LABEL6, lambda$Fn30), result);
       } else {
          this.addToComponents(HA3, LABEL_CLASS, LABEL6, lambda$Fn31);
       }
 
+      this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA3, LABEL_CLASS, LABEL7, lambda$Fn32), result);
       } else {
          this.addToComponents(HA3, LABEL_CLASS, LABEL7, lambda$Fn33);
       }
 
+      this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA3, BUTTON_CLASS, BUTTON3, lambda$Fn34), result);
       } else {
@@ -599,18 +620,24 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
       } else {
          this.addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+      } else {
          this.addToEvents(BUTTON3, CLICK);
       }
 
+      this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA4, lambda$Fn36), result);
       } else {
          this.addToComponents(VA1, HA_CLASS, HA4, lambda$Fn37);
       }
 
+      this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA4, BUTTON_CLASS, BUTTON4, lambda$Fn38), result);
       } else {
@@ -619,36 +646,45 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
       } else {
          this.addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+      } else {
          this.addToEvents(BUTTON4, CLICK);
       }
 
+      this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, LABEL_CLASS, LABEL8, lambda$Fn40), result);
       } else {
          this.addToComponents(VA1, LABEL_CLASS, LABEL8, lambda$Fn41);
       }
 
+      this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA5, lambda$Fn42), result);
       } else {
          this.addToComponents(VA1, HA_CLASS, HA5, lambda$Fn43);
       }
 
+      this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA5, LABEL_CLASS, LABEL9, lambda$Fn44), result);
       } else {
          this.addToComponents(HA5, LABEL_CLASS, LABEL9, lambda$Fn45);
       }
 
+      this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA5, LABEL_CLASS, LABEL10, lambda$Fn46), result);
       } else {
          this.addToComponents(HA5, LABEL_CLASS, LABEL10, lambda$Fn47);
       }
 
+      this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA5, BUTTON_CLASS, BUTTON5, lambda$Fn48), result);
       } else {
@@ -657,18 +693,24 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
       } else {
          this.addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+      } else {
          this.addToEvents(BUTTON5, CLICK);
       }
 
+      this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA6, lambda$Fn50), result);
       } else {
          this.addToComponents(VA1, HA_CLASS, HA6, lambda$Fn51);
       }
 
+      this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA6, BUTTON_CLASS, BUTTON6, lambda$Fn52), result);
       } else {
@@ -677,18 +719,24 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
       } else {
          this.addToFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+      } else {
          this.addToEvents(BUTTON6, CLICK);
       }
 
+      this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA7, lambda$Fn54), result);
       } else {
          this.addToComponents(VA1, HA_CLASS, HA7, lambda$Fn55);
       }
 
+      this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA7, BUTTON_CLASS, BUTTON7, lambda$Fn56), result);
       } else {
@@ -697,30 +745,38 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
       } else {
          this.addToFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+      } else {
          this.addToEvents(BUTTON7, CLICK);
       }
 
+      this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, LABEL_CLASS, LABEL11, lambda$Fn58), result);
       } else {
          this.addToComponents(TASK1, LABEL_CLASS, LABEL11, lambda$Fn59);
       }
 
+      this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, HA_CLASS, HA8, lambda$Fn60), result);
       } else {
          this.addToComponents(TASK1, HA_CLASS, HA8, lambda$Fn61);
       }
 
+      this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA8, LABEL_CLASS, LABEL12, lambda$Fn62), result);
       } else {
          this.addToComponents(HA8, LABEL_CLASS, LABEL12, lambda$Fn63);
       }
 
+      this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HA8, BUTTON_CLASS, BUTTON1, lambda$Fn64), result);
       } else {
@@ -729,12 +785,17 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
          this.addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      } else {
          this.addToEvents(BUTTON1, CLICK);
       }
 
+      this.AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, ADMOB_CLASS, ADMOB3, lambda$Fn66), result);
       } else {
@@ -743,12 +804,17 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(ADMOB3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
       } else {
          this.addToFormEnvironment(ADMOB3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
+      } else {
          this.addToEvents(ADMOB3, AD_LOADED);
       }
 
+      this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK1, lambda$Fn68), result);
       } else {
@@ -757,18 +823,24 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
       } else {
          this.addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+      } else {
          this.addToEvents(CLOCK1, TIMER);
       }
 
+      this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn70), result);
       } else {
          this.addToComponents(TASK1, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn71);
       }
 
+      this.Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK2, lambda$Fn72), result);
       } else {
@@ -777,12 +849,17 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
       } else {
          this.addToFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+      } else {
          this.addToEvents(CLOCK2, TIMER);
       }
 
+      this.Clock3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK3, lambda$Fn74), result);
       } else {
@@ -791,12 +868,17 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(CLOCK3_TIMER, this.Clock3$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
       } else {
          this.addToFormEnvironment(CLOCK3_TIMER, this.Clock3$Timer);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
+      } else {
          this.addToEvents(CLOCK3, TIMER);
       }
 
+      this.Clock4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK4, lambda$Fn76), result);
       } else {
@@ -805,12 +887,17 @@ public class task1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(CLOCK4_TIMER, this.Clock4$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock4", "Timer");
       } else {
          this.addToFormEnvironment(CLOCK4_TIMER, this.Clock4$Timer);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock4", "Timer");
+      } else {
          this.addToEvents(CLOCK4, TIMER);
       }
 
+      this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(TASK1, TINYDB_CLASS, TINY_DB1, Boolean.FALSE), result);
       } else {

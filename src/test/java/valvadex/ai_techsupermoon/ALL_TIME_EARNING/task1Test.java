@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +36,9 @@ public class task1Test {
    }
 
    private static task1 open(String coins) {
-      tinyDb().edit().putString("COINS", coins).commit();
+      if (coins != null) {
+         tinyDb().edit().putString("COINS", coins).commit();
+      }
       return Robolectric.buildActivity(task1.class).setup().get();
    }
 
@@ -87,15 +91,16 @@ public class task1Test {
    }
 
    @Test
-   public void taskClocksStopAndEarnTheReward() {
-      task1 form = open("1990");
+   public void taskClocksStopAndEarnTheRewardFromNoCoins() {
+      task1 form = open(null);
+      assertEquals("Coins: 0", coinsShown(form));
       Button[] buttons = {form.Button2, form.Button4, form.Button6};
       Clock[] clocks = {form.Clock2, form.Clock3, form.Clock4};
       for (int i = 0; i < 3; i++) {
          buttons[i].getView().performClick();
          idleFor(10 * (i + 1));
          assertFalse(clocks[i].TimerEnabled());
-         String coins = String.valueOf(2000 + 10 * i);
+         String coins = String.valueOf(10 * (i + 1));
          assertEquals(coins, tinyDb().getString("COINS", null));
          assertEquals("Coins: " + coins, coinsShown(form));
       }
@@ -107,6 +112,19 @@ public class task1Test {
       form.Button1.getView().performClick();
       assertEquals("You need 2000 coins to withdraw", ShadowToast.getTextOfLatestToast());
       assertNull(shadowOf(form).getNextStartedActivity());
+   }
+
+   @Test
+   public void withdrawWithCoinsThatAreNoNumberShowsTheRuntimeError() {
+      task1 form = open("lots");
+      form.Button1.getView().performClick();
+      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Bad argument", shadowOf(dialog).getTitle().toString());
+      assertTrue(shadowOf(dialog).getMessage().toString().contains("lots"));
+      assertNull(shadowOf(form).getNextStartedActivity());
+      dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      idleFor(0);
+      assertTrue(form.isFinishing());
    }
 
    @Test
