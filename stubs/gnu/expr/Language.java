@@ -1,10 +1,7 @@
 package gnu.expr;
 
-/** Stand-in for Kawa's Language: setDefaults chooses the language that later evaluation uses. */
+/** Stand-in for Kawa's Language: setDefaults is called by the forms; nothing here reads the defaults. */
 public class Language {
-   private static Language defaults;
-
    public static void setDefaults(Language language) {
-      defaults = language;
    }
 }

@@ -4,9 +4,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Stand-in for Kawa's ModuleMethod: procedure number `selector` of a ModuleBody. numArgs is
  * min | max << 12 (max -1: any number). A call asks the module's matchN, and runs its applyN on the
@@ -17,7 +14,6 @@ public class ModuleMethod extends Procedure {
    public final int selector;
    protected final int numArgs;
    private final Object name;
-   private final Map<Object, Object> properties = new HashMap<>();
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
@@ -26,8 +22,8 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
+   /** The forms set a source location; nothing here reads it. */
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 
    @Override

@@ -1,14 +1,9 @@
 package gnu.lists;
 
-/** Stand-in for Kawa's PairWithPosition: a Pair that remembers the source file and position it was read from. */
+/** Stand-in for Kawa's PairWithPosition: a Pair read from a source file; nothing here reads the file name or position. */
 public class PairWithPosition extends Pair {
-   private final String fileName;
-   private final int position;
-
    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
       super(car, cdr);
-      this.fileName = fileName;
-      this.position = position;
    }
 
    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

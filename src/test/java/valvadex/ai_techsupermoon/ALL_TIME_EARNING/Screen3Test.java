@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -24,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
+   private ActivityController<Screen3> controller;
    private Screen3 screen;
 
    @Before
@@ -31,7 +33,8 @@ public class Screen3Test {
       RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
             .putString("USER_ID", "U42").putString("USER_MOBILENUMBER", "9876543210")
             .putString("USER_PASSWORD", "secret").putString("USER_EMAIL", "u42@mail.example").commit();
-      screen = Robolectric.buildActivity(Screen3.class).setup().get();
+      controller = Robolectric.buildActivity(Screen3.class).setup();
+      screen = controller.get();
    }
 
    private String shared() {
@@ -41,10 +44,9 @@ public class Screen3Test {
    }
 
    @Test
-   public void openingShowsTheStoredProfileAndStartsClock1() {
+   public void openingShowsTheStoredProfile() {
       assertEquals("User Name: U42\nMobile Number: 9876543210\nUser Password: secret\nUser Email: u42@mail.example",
             ((TextView) screen.Label3.getView()).getText().toString().trim());
-      assertTrue(screen.Clock1.TimerEnabled());
    }
 
    @Test
@@ -83,9 +85,24 @@ public class Screen3Test {
 
    @Test
    public void clock1AfterThreeSecondsStopsAndAsksForAnAd() {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-      assertFalse(screen.Clock1.TimerEnabled());
+      idleFor(3);
       assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
       assertTrue(ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").get(0).msg.contains("YOUR_ADMOB_AD_UNIT_ID"));
+      idleFor(3);
+      assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+   }
+
+   @Test
+   public void clock1AsksForNoAdWhileScreen3IsPausedAndDoesOnceResumed() {
+      controller.pause();
+      idleFor(3);
+      assertTrue(ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").isEmpty());
+      controller.resume();
+      idleFor(3);
+      assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+   }
+
+   private static void idleFor(int seconds) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
    }
 }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Clock;
 
 import java.time.Duration;
 import java.util.List;
@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,10 +58,9 @@ public class task1Test {
    }
 
    @Test
-   public void openingShowsStoredCoinsAndStartsClock1() {
+   public void openingShowsStoredCoins() {
       task1 form = open("1990");
       assertEquals("Coins: 1990", coinsShown(form));
-      assertTrue(form.Clock1.TimerEnabled());
    }
 
    @Test
@@ -68,25 +68,27 @@ public class task1Test {
       task1 form = open("1990");
       ShadowLog.clear();
       idleFor(3);
-      assertFalse(form.Clock1.TimerEnabled());
       assertAdLoadRequested();
       assertTrue(ShadowToast.getTextOfLatestToast().contains(AD_UNIT));
+      idleFor(3);
+      assertAdLoadRequested();
    }
 
    @Test
-   public void eachTaskButtonDisablesItselfLoadsAnAdAndStartsItsClock() throws Exception {
-      String[][] buttonClock = {{"Button2", "Clock2"}, {"Button3", "Clock2"}, {"Button4", "Clock3"},
-            {"Button5", "Clock3"}, {"Button6", "Clock4"}, {"Button7", "Clock4"}};
-      for (String[] pair : buttonClock) {
+   public void eachTaskButtonDisablesItselfLoadsAnAdAndEarnsAfterItsClocksInterval() throws Exception {
+      String[] buttons = {"Button2", "Button3", "Button4", "Button5", "Button6", "Button7"};
+      int[] seconds = {10, 10, 20, 20, 30, 30};
+      for (int i = 0; i < buttons.length; i++) {
          task1 form = open("1990");
-         Button button = (Button) task1.class.getField(pair[0]).get(form);
-         Clock clock = (Clock) task1.class.getField(pair[1]).get(form);
-         assertFalse(pair[1], clock.TimerEnabled());
+         Button button = (Button) task1.class.getField(buttons[i]).get(form);
          ShadowLog.clear();
          button.getView().performClick();
-         assertFalse(pair[0], button.getView().isEnabled());
+         assertFalse(buttons[i], button.getView().isEnabled());
          assertAdLoadRequested();
-         assertTrue(pair[1], clock.TimerEnabled());
+         idleFor(seconds[i] - 1);
+         assertEquals(buttons[i], "1990", tinyDb().getString("COINS", null));
+         idleFor(1);
+         assertEquals(buttons[i], "2000", tinyDb().getString("COINS", null));
       }
    }
 
@@ -95,15 +97,34 @@ public class task1Test {
       task1 form = open(null);
       assertEquals("Coins: 0", coinsShown(form));
       Button[] buttons = {form.Button2, form.Button4, form.Button6};
-      Clock[] clocks = {form.Clock2, form.Clock3, form.Clock4};
       for (int i = 0; i < 3; i++) {
          buttons[i].getView().performClick();
          idleFor(10 * (i + 1));
-         assertFalse(clocks[i].TimerEnabled());
          String coins = String.valueOf(10 * (i + 1));
          assertEquals(coins, tinyDb().getString("COINS", null));
          assertEquals("Coins: " + coins, coinsShown(form));
       }
+      idleFor(30);
+      assertEquals("30", tinyDb().getString("COINS", null));
+   }
+
+   @Test
+   public void taskEarnsItsRewardWhileForm2IsInFront() {
+      tinyDb().edit().putString("COINS", "2000").commit();
+      ActivityController<task1> controller = Robolectric.buildActivity(task1.class).setup();
+      task1 form = controller.get();
+      form.Button2.getView().performClick();
+      form.Button1.getView().performClick();
+      Intent withdraw = shadowOf(form).getNextStartedActivity();
+      controller.pause().stop();
+      Form2 promote = Robolectric.buildActivity(Form2.class, withdraw).setup().get();
+      idleFor(10);
+      assertEquals("2010", tinyDb().getString("COINS", null));
+      assertEquals("Coins: 2010", coinsShown(form));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertFalse(promote.isFinishing());
+      idleFor(10);
+      assertEquals("2010", tinyDb().getString("COINS", null));
    }
 
    @Test

@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for App Inventor's Clock: while enabled, raises Timer every TimerInterval milliseconds on the main looper. */
+/**
+ * Stand-in for App Inventor's Clock: while enabled, raises Timer every TimerInterval milliseconds on
+ * the main looper; with TimerAlwaysFires false, only while its form is in front (resumed).
+ */
 public class Clock extends AndroidNonvisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
@@ -18,11 +21,9 @@ public class Clock extends AndroidNonvisibleComponent {
 
    private void tick() {
       handler.postDelayed(tick, interval);
-      EventDispatcher.dispatchEvent(this, "Timer");
-   }
-
-   public boolean TimerEnabled() {
-      return enabled;
+      if (alwaysFires || form.isResumed()) {
+         EventDispatcher.dispatchEvent(this, "Timer");
+      }
    }
 
    public void TimerEnabled(boolean enabled) {

@@ -23,15 +23,21 @@ public class EventDispatcher {
       return componentName + "$" + eventName;
    }
 
-   /** Offers the event to each name registered for it on the component's form, until one handles it. */
+   /** Offers the event to each name registered for it on the component's form, until one handles it; that form is the active one meanwhile. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching form = component.getDispatchDelegate();
       Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
-      for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-         if (form.dispatchEvent(component, componentName, eventName, args)) {
-            return true;
+      Form front = Form.activeForm;
+      Form.activeForm = (Form) form;
+      try {
+         for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+            if (form.dispatchEvent(component, componentName, eventName, args)) {
+               return true;
+            }
          }
+         return false;
+      } finally {
+         Form.activeForm = front;
       }
-      return false;
    }
 }

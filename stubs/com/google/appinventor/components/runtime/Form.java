@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -17,12 +18,10 @@ import java.io.InputStream;
  * compiled $define (components, properties, events) and raises Initialize; Back raises BackPressed.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   static Form activeForm;
    private LinearLayout layout;
-   private String aboutScreen = "";
-   private String appName = "";
-   private int titleBarColor;
 
+   /** The form in front or, while an event's handler runs, the form that holds the component. */
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -87,11 +86,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void AboutScreen(String text) {
-      aboutScreen = text;
    }
 
    public void AppName(String name) {
-      appName = name;
    }
 
    public void BackgroundImage(String path) {
@@ -115,7 +112,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void TitleBarColor(int color) {
-      titleBarColor = color;
+      if (getActionBar() != null) {
+         getActionBar().setBackgroundDrawable(new ColorDrawable(color));
+      }
    }
 
    public void TitleVisible(boolean visible) {
