@@ -131,7 +131,7 @@ public class task1 extends Form implements Runnable {
    static final SimpleSymbol TEXT;
    static final SimpleSymbol NUMBER_TYPE;
    static final SimpleSymbol BOOLEAN_TYPE;
-   static final SimpleSymbol TASK1;
+   static final SimpleSymbol TASK1_SYMBOL;
    static final SimpleSymbol APP_NAME;
    static final SimpleSymbol SCROLLABLE;
    static final SimpleSymbol TITLE;
@@ -147,36 +147,36 @@ public class task1 extends Form implements Runnable {
    static final FString CLOCK_CLASS;
    static final FString NOTIFIER_CLASS;
    static final FString TINYDB_CLASS;
-   static final SimpleSymbol HA1;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
    static final SimpleSymbol IMAGE1;
    static final SimpleSymbol LABEL1;
    static final SimpleSymbol LABEL2;
    static final SimpleSymbol LABEL3;
-   static final SimpleSymbol VA1;
-   static final SimpleSymbol HA2;
+   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
    static final SimpleSymbol LABEL4;
    static final SimpleSymbol LABEL5;
    static final SimpleSymbol BUTTON2;
-   static final SimpleSymbol HA3;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
    static final SimpleSymbol LABEL6;
    static final SimpleSymbol LABEL7;
    static final SimpleSymbol BUTTON3;
-   static final SimpleSymbol HA4;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
    static final SimpleSymbol BUTTON4;
    static final SimpleSymbol LABEL8;
-   static final SimpleSymbol HA5;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
    static final SimpleSymbol LABEL9;
    static final SimpleSymbol LABEL10;
    static final SimpleSymbol BUTTON5;
-   static final SimpleSymbol HA6;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
    static final SimpleSymbol BUTTON6;
-   static final SimpleSymbol HA7;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
    static final SimpleSymbol BUTTON7;
    static final SimpleSymbol LABEL11;
-   static final SimpleSymbol HA8;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
    static final SimpleSymbol LABEL12;
    static final SimpleSymbol BUTTON1;
-   static final SimpleSymbol ADMOB3;
+   static final SimpleSymbol ADMOB_INTERSTITIAL3;
    static final SimpleSymbol CLOCK1;
    static final SimpleSymbol NOTIFIER1;
    static final SimpleSymbol CLOCK2;
@@ -215,7 +215,7 @@ public class task1 extends Form implements Runnable {
    static final SimpleSymbol BUTTON6_CLICK;
    static final SimpleSymbol BUTTON7_CLICK;
    static final SimpleSymbol BUTTON1_CLICK;
-   static final SimpleSymbol ADMOB3_AD_LOADED;
+   static final SimpleSymbol ADMOB_INTERSTITIAL3_AD_LOADED;
    static final SimpleSymbol CLOCK1_TIMER;
    static final SimpleSymbol CLOCK2_TIMER;
    static final SimpleSymbol CLOCK3_TIMER;
@@ -329,7 +329,7 @@ public class task1 extends Form implements Runnable {
          TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         TASK1 = (SimpleSymbol) new SimpleSymbol("task1").readResolve();
+         TASK1_SYMBOL = (SimpleSymbol) new SimpleSymbol("task1").readResolve();
          APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -345,36 +345,36 @@ public class task1 extends Form implements Runnable {
          CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
          TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-         HA1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
          LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         VA1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         HA2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+         VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
          LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
          BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-         HA3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+         HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
          LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
          LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
          BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-         HA4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+         HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
          BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
          LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-         HA5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+         HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
          LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
          LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
          BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-         HA6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+         HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
          BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-         HA7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+         HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
          BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
          LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-         HA8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+         HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
          LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
          BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-         ADMOB3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+         ADMOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
          CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
          NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
@@ -413,7 +413,7 @@ public class task1 extends Form implements Runnable {
          BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
          BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
          BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-         ADMOB3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+         ADMOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
          CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
          CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
          CLOCK3_TIMER = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
@@ -431,10 +431,10 @@ public class task1 extends Form implements Runnable {
          TEN_THOUSAND = IntNum.make(10000);
          TWENTY_THOUSAND = IntNum.make(20000);
          THIRTY_THOUSAND = IntNum.make(30000);
-         TYPES_TEXT = PairWithPosition.make(TEXT, LList.Empty, "task1.yail", 1000);
-         TYPES_TEXT_ANY = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "task1.yail", 2006), "task1.yail", 2000);
-         TYPES_TEXT_TEXT = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "task1.yail", 3006), "task1.yail", 3000);
-         TYPES_NUMBER_NUMBER = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "task1.yail", 4006), "task1.yail", 4000);
+         TYPES_TEXT = PairWithPosition.make(TEXT, LList.Empty, "task1.yail", 4120);
+         TYPES_TEXT_ANY = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, "task1.yail", 4162), "task1.yail", 4156);
+         TYPES_TEXT_TEXT = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "task1.yail", 4198), "task1.yail", 4192);
+         TYPES_NUMBER_NUMBER = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "task1.yail", 8226), "task1.yail", 8220);
          ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
@@ -459,11 +459,11 @@ public class task1 extends Form implements Runnable {
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
       ((Runnable) runtimeModule).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TASK1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TASK1), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TASK1_SYMBOL));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TASK1_SYMBOL), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       task1 = null;
-      this.form$Mnname$Mnsymbol = TASK1;
+      this.form$Mnname$Mnsymbol = TASK1_SYMBOL;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -471,9 +471,9 @@ public class task1 extends Form implements Runnable {
       runtimeModule = require.find("com.google.youngandroid.runtime");
       ((Runnable) runtimeModule).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(TASK1, APP_NAME, "PVCCARDFREE", TEXT);
-         runtime.setAndCoerceProperty$Ex(TASK1, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(TASK1, TITLE, "Tasks", TEXT), result);
+         runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
+         runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE, "Tasks", TEXT), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
       }
@@ -505,77 +505,77 @@ public class task1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task1", "Initialize");
       } else {
-         this.addToEvents(TASK1, INITIALIZE);
+         this.addToEvents(TASK1_SYMBOL, INITIALIZE);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, HA_CLASS, HA1, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn8), result);
       } else {
-         this.addToComponents(TASK1, HA_CLASS, HA1, lambda$Fn9);
+         this.addToComponents(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn9);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1, IMAGE_CLASS, IMAGE1, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, lambda$Fn10), result);
       } else {
-         this.addToComponents(HA1, IMAGE_CLASS, IMAGE1, lambda$Fn11);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, lambda$Fn11);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA1, LABEL_CLASS, LABEL1, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn12), result);
       } else {
-         this.addToComponents(HA1, LABEL_CLASS, LABEL1, lambda$Fn13);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn13);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, LABEL_CLASS, LABEL2, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn14), result);
       } else {
-         this.addToComponents(TASK1, LABEL_CLASS, LABEL2, lambda$Fn15);
+         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn15);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, LABEL_CLASS, LABEL3, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn16), result);
       } else {
-         this.addToComponents(TASK1, LABEL_CLASS, LABEL3, lambda$Fn17);
+         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn17);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, VA_CLASS, VA1, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VA_CLASS, VERTICAL_ARRANGEMENT1, lambda$Fn18), result);
       } else {
-         this.addToComponents(TASK1, VA_CLASS, VA1, lambda$Fn19);
+         this.addToComponents(TASK1_SYMBOL, VA_CLASS, VERTICAL_ARRANGEMENT1, lambda$Fn19);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA2, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn20), result);
       } else {
-         this.addToComponents(VA1, HA_CLASS, HA2, lambda$Fn21);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2, LABEL_CLASS, LABEL4, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn22), result);
       } else {
-         this.addToComponents(HA2, LABEL_CLASS, LABEL4, lambda$Fn23);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn23);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2, LABEL_CLASS, LABEL5, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL5, lambda$Fn24), result);
       } else {
-         this.addToComponents(HA2, LABEL_CLASS, LABEL5, lambda$Fn25);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL5, lambda$Fn25);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA2, BUTTON_CLASS, BUTTON2, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON2, lambda$Fn26), result);
       } else {
-         this.addToComponents(HA2, BUTTON_CLASS, BUTTON2, lambda$Fn27);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON2, lambda$Fn27);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,30 +592,30 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA3, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn28), result);
       } else {
-         this.addToComponents(VA1, HA_CLASS, HA3, lambda$Fn29);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn29);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA3, LABEL_CLASS, LABEL6, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn30), result);
       } else {
-         this.addToComponents(HA3, LABEL_CLASS, LABEL6, lambda$Fn31);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn31);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA3, LABEL_CLASS, LABEL7, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL7, lambda$Fn32), result);
       } else {
-         this.addToComponents(HA3, LABEL_CLASS, LABEL7, lambda$Fn33);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL7, lambda$Fn33);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA3, BUTTON_CLASS, BUTTON3, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON3, lambda$Fn34), result);
       } else {
-         this.addToComponents(HA3, BUTTON_CLASS, BUTTON3, lambda$Fn35);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON3, lambda$Fn35);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -632,16 +632,16 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA4, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn36), result);
       } else {
-         this.addToComponents(VA1, HA_CLASS, HA4, lambda$Fn37);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn37);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA4, BUTTON_CLASS, BUTTON4, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON4, lambda$Fn38), result);
       } else {
-         this.addToComponents(HA4, BUTTON_CLASS, BUTTON4, lambda$Fn39);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON4, lambda$Fn39);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,37 +658,37 @@ public class task1 extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, LABEL_CLASS, LABEL8, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, lambda$Fn40), result);
       } else {
-         this.addToComponents(VA1, LABEL_CLASS, LABEL8, lambda$Fn41);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, lambda$Fn41);
       }
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA5, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT5, lambda$Fn42), result);
       } else {
-         this.addToComponents(VA1, HA_CLASS, HA5, lambda$Fn43);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT5, lambda$Fn43);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA5, LABEL_CLASS, LABEL9, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL9, lambda$Fn44), result);
       } else {
-         this.addToComponents(HA5, LABEL_CLASS, LABEL9, lambda$Fn45);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL9, lambda$Fn45);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA5, LABEL_CLASS, LABEL10, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL10, lambda$Fn46), result);
       } else {
-         this.addToComponents(HA5, LABEL_CLASS, LABEL10, lambda$Fn47);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL10, lambda$Fn47);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA5, BUTTON_CLASS, BUTTON5, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON5, lambda$Fn48), result);
       } else {
-         this.addToComponents(HA5, BUTTON_CLASS, BUTTON5, lambda$Fn49);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON5, lambda$Fn49);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -705,16 +705,16 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA6, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT6, lambda$Fn50), result);
       } else {
-         this.addToComponents(VA1, HA_CLASS, HA6, lambda$Fn51);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT6, lambda$Fn51);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA6, BUTTON_CLASS, BUTTON6, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON6, lambda$Fn52), result);
       } else {
-         this.addToComponents(HA6, BUTTON_CLASS, BUTTON6, lambda$Fn53);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON6, lambda$Fn53);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,16 +731,16 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VA1, HA_CLASS, HA7, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT7, lambda$Fn54), result);
       } else {
-         this.addToComponents(VA1, HA_CLASS, HA7, lambda$Fn55);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT7, lambda$Fn55);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA7, BUTTON_CLASS, BUTTON7, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, BUTTON7, lambda$Fn56), result);
       } else {
-         this.addToComponents(HA7, BUTTON_CLASS, BUTTON7, lambda$Fn57);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, BUTTON7, lambda$Fn57);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -757,30 +757,30 @@ public class task1 extends Form implements Runnable {
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, LABEL_CLASS, LABEL11, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL11, lambda$Fn58), result);
       } else {
-         this.addToComponents(TASK1, LABEL_CLASS, LABEL11, lambda$Fn59);
+         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL11, lambda$Fn59);
       }
 
       this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, HA_CLASS, HA8, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT8, lambda$Fn60), result);
       } else {
-         this.addToComponents(TASK1, HA_CLASS, HA8, lambda$Fn61);
+         this.addToComponents(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT8, lambda$Fn61);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA8, LABEL_CLASS, LABEL12, lambda$Fn62), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL_CLASS, LABEL12, lambda$Fn62), result);
       } else {
-         this.addToComponents(HA8, LABEL_CLASS, LABEL12, lambda$Fn63);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL_CLASS, LABEL12, lambda$Fn63);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HA8, BUTTON_CLASS, BUTTON1, lambda$Fn64), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, BUTTON1, lambda$Fn64), result);
       } else {
-         this.addToComponents(HA8, BUTTON_CLASS, BUTTON1, lambda$Fn65);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, BUTTON1, lambda$Fn65);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -797,28 +797,28 @@ public class task1 extends Form implements Runnable {
 
       this.AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, ADMOB_CLASS, ADMOB3, lambda$Fn66), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, ADMOB_CLASS, ADMOB_INTERSTITIAL3, lambda$Fn66), result);
       } else {
-         this.addToComponents(TASK1, ADMOB_CLASS, ADMOB3, lambda$Fn67);
+         this.addToComponents(TASK1_SYMBOL, ADMOB_CLASS, ADMOB_INTERSTITIAL3, lambda$Fn67);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(ADMOB3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
       } else {
-         this.addToFormEnvironment(ADMOB3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
+         this.addToFormEnvironment(ADMOB_INTERSTITIAL3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
       } else {
-         this.addToEvents(ADMOB3, AD_LOADED);
+         this.addToEvents(ADMOB_INTERSTITIAL3, AD_LOADED);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK1, lambda$Fn68), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK1, lambda$Fn68), result);
       } else {
-         this.addToComponents(TASK1, CLOCK_CLASS, CLOCK1, lambda$Fn69);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK1, lambda$Fn69);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -835,16 +835,16 @@ public class task1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn70), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn70), result);
       } else {
-         this.addToComponents(TASK1, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn71);
+         this.addToComponents(TASK1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn71);
       }
 
       this.Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK2, lambda$Fn72), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK2, lambda$Fn72), result);
       } else {
-         this.addToComponents(TASK1, CLOCK_CLASS, CLOCK2, lambda$Fn73);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK2, lambda$Fn73);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -861,9 +861,9 @@ public class task1 extends Form implements Runnable {
 
       this.Clock3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK3, lambda$Fn74), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK3, lambda$Fn74), result);
       } else {
-         this.addToComponents(TASK1, CLOCK_CLASS, CLOCK3, lambda$Fn75);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK3, lambda$Fn75);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -880,9 +880,9 @@ public class task1 extends Form implements Runnable {
 
       this.Clock4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, CLOCK_CLASS, CLOCK4, lambda$Fn76), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK4, lambda$Fn76), result);
       } else {
-         this.addToComponents(TASK1, CLOCK_CLASS, CLOCK4, lambda$Fn77);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK4, lambda$Fn77);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -899,22 +899,18 @@ public class task1 extends Form implements Runnable {
 
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1, TINYDB_CLASS, TINY_DB1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, TINYDB_CLASS, TINY_DB1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(TASK1, TINYDB_CLASS, TINY_DB1, Boolean.FALSE);
+         this.addToComponents(TASK1_SYMBOL, TINYDB_CLASS, TINY_DB1, Boolean.FALSE);
       }
 
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
-      return null;
-   }
-
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(TASK1, APP_NAME, "PVCCARDFREE", TEXT);
-      runtime.setAndCoerceProperty$Ex(TASK1, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(TASK1, TITLE, "Tasks", TEXT);
+      runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
+      runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE, "Tasks", TEXT);
    }
 
    static Object lambda4() {
@@ -951,13 +947,13 @@ public class task1 extends Form implements Runnable {
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HA1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HA1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda10() throws Throwable {
@@ -999,19 +995,19 @@ public class task1 extends Form implements Runnable {
    }
 
    static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VA1, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VA1, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda22() throws Throwable {
@@ -1041,16 +1037,16 @@ public class task1 extends Form implements Runnable {
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda29() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda30() throws Throwable {
@@ -1080,16 +1076,16 @@ public class task1 extends Form implements Runnable {
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(BUTTON3, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object lambda36() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA4, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda37() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA4, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda38() throws Throwable {
@@ -1103,7 +1099,7 @@ public class task1 extends Form implements Runnable {
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(BUTTON4, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
@@ -1118,11 +1114,11 @@ public class task1 extends Form implements Runnable {
    }
 
    static Object lambda42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA5, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda43() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA5, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda44() throws Throwable {
@@ -1152,16 +1148,16 @@ public class task1 extends Form implements Runnable {
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(BUTTON5, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object lambda50() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA6, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda51() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA6, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda52() throws Throwable {
@@ -1175,16 +1171,16 @@ public class task1 extends Form implements Runnable {
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(BUTTON6, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA7, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda55() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HA7, WIDTH, NEG_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda56() throws Throwable {
@@ -1198,7 +1194,7 @@ public class task1 extends Form implements Runnable {
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(BUTTON7, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
@@ -1211,13 +1207,13 @@ public class task1 extends Form implements Runnable {
    }
 
    static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HA8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HA8, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HA8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HA8, WIDTH, NEG_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
    static Object lambda62() throws Throwable {
@@ -1248,18 +1244,18 @@ public class task1 extends Form implements Runnable {
    }
 
    static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB3, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
-      return runtime.setAndCoerceProperty$Ex(ADMOB3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB3, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
-      return runtime.setAndCoerceProperty$Ex(ADMOB3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(ADMOB3, SHOW_AD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ADMOB_INTERSTITIAL3, SHOW_AD, LList.Empty, LList.Empty);
    }
 
    static Object lambda68() throws Throwable {
@@ -1275,7 +1271,7 @@ public class task1 extends Form implements Runnable {
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.callComponentMethod(ADMOB3, LOAD_AD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
    }
 
    static Object lambda70() throws Throwable {
@@ -1423,7 +1419,7 @@ public class task1 extends Form implements Runnable {
          }
 
          task1 = this;
-         this.addToFormEnvironment(TASK1, this);
+         this.addToFormEnvironment(TASK1_SYMBOL, this);
 
          for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object eventInfo = ((Pair) rest).getCar();
@@ -1483,33 +1479,51 @@ public class task1 extends Form implements Runnable {
       }
    }
 
+   static Object lambda2() {
+      return null;
+   }
+
    public task1() {
       ModuleInfo.register(this);
       task1$frame frame = new task1$frame();
       frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+      SimpleSymbol symbol = ANDROID_LOG_FORM;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
+      symbol = ADD_TO_FORM_ENVIRONMENT;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
+      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
+      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
+      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
+      symbol = ADD_TO_EVENTS;
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
+      symbol = ADD_TO_COMPONENTS;
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
+      symbol = ADD_TO_GLOBAL_VARS;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
+      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
+      symbol = SEND_ERROR;
+      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+      symbol = DISPATCH_EVENT;
+      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
+      symbol = LOOKUP_HANDLER;
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
       lambda$Fn2 = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 19, EARN, 0);
+      symbol = EARN;
+      lambda$Fn6 = new ModuleMethod(frame, 19, symbol, 0);
       lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      this.task1$Initialize = new ModuleMethod(frame, 22, TASK1_INITIALIZE, 0);
+      symbol = TASK1_INITIALIZE;
+      this.task1$Initialize = new ModuleMethod(frame, 22, symbol, 0);
       lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
@@ -1530,7 +1544,8 @@ public class task1 extends Form implements Runnable {
       lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
-      this.Button2$Click = new ModuleMethod(frame, 43, BUTTON2_CLICK, 0);
+      symbol = BUTTON2_CLICK;
+      this.Button2$Click = new ModuleMethod(frame, 43, symbol, 0);
       lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
@@ -1539,12 +1554,14 @@ public class task1 extends Form implements Runnable {
       lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
       lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-      this.Button3$Click = new ModuleMethod(frame, 52, BUTTON3_CLICK, 0);
+      symbol = BUTTON3_CLICK;
+      this.Button3$Click = new ModuleMethod(frame, 52, symbol, 0);
       lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
-      this.Button4$Click = new ModuleMethod(frame, 57, BUTTON4_CLICK, 0);
+      symbol = BUTTON4_CLICK;
+      this.Button4$Click = new ModuleMethod(frame, 57, symbol, 0);
       lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
@@ -1555,17 +1572,20 @@ public class task1 extends Form implements Runnable {
       lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-      this.Button5$Click = new ModuleMethod(frame, 68, BUTTON5_CLICK, 0);
+      symbol = BUTTON5_CLICK;
+      this.Button5$Click = new ModuleMethod(frame, 68, symbol, 0);
       lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-      this.Button6$Click = new ModuleMethod(frame, 73, BUTTON6_CLICK, 0);
+      symbol = BUTTON6_CLICK;
+      this.Button6$Click = new ModuleMethod(frame, 73, symbol, 0);
       lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
       lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
       lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-      this.Button7$Click = new ModuleMethod(frame, 78, BUTTON7_CLICK, 0);
+      symbol = BUTTON7_CLICK;
+      this.Button7$Click = new ModuleMethod(frame, 78, symbol, 0);
       lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
       lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
       lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
@@ -1574,24 +1594,30 @@ public class task1 extends Form implements Runnable {
       lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
       lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
       lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-      this.Button1$Click = new ModuleMethod(frame, 87, BUTTON1_CLICK, 0);
+      symbol = BUTTON1_CLICK;
+      this.Button1$Click = new ModuleMethod(frame, 87, symbol, 0);
       lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
       lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-      this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 90, ADMOB3_AD_LOADED, 0);
+      symbol = ADMOB_INTERSTITIAL3_AD_LOADED;
+      this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 90, symbol, 0);
       lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
       lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
-      this.Clock1$Timer = new ModuleMethod(frame, 93, CLOCK1_TIMER, 0);
+      symbol = CLOCK1_TIMER;
+      this.Clock1$Timer = new ModuleMethod(frame, 93, symbol, 0);
       lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
       lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
       lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
       lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-      this.Clock2$Timer = new ModuleMethod(frame, 98, CLOCK2_TIMER, 0);
+      symbol = CLOCK2_TIMER;
+      this.Clock2$Timer = new ModuleMethod(frame, 98, symbol, 0);
       lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
       lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-      this.Clock3$Timer = new ModuleMethod(frame, 101, CLOCK3_TIMER, 0);
+      symbol = CLOCK3_TIMER;
+      this.Clock3$Timer = new ModuleMethod(frame, 101, symbol, 0);
       lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
       lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-      this.Clock4$Timer = new ModuleMethod(frame, 104, CLOCK4_TIMER, 0);
+      symbol = CLOCK4_TIMER;
+      this.Clock4$Timer = new ModuleMethod(frame, 104, symbol, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
