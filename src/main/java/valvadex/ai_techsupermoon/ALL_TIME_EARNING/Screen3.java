@@ -914,7 +914,7 @@ public class Screen3 extends Form implements Runnable {
             "join"),
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("User Password: ",
-            runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("USER_PASSWORD", ""), SOURCE_LOC_23), "<br>"), SOURCE_LOC_24,
+            "********", "<br>"), SOURCE_LOC_24,
             "join"),
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("User Email: ",

@@ -45,7 +45,7 @@ public class Screen3Test {
 
    @Test
    public void openingShowsTheStoredProfile() {
-      assertEquals("User Name: U42\nMobile Number: 9876543210\nUser Password: secret\nUser Email: u42@mail.example",
+      assertEquals("User Name: U42\nMobile Number: 9876543210\nUser Password: ********\nUser Email: u42@mail.example",
             ((TextView) screen.Label3.getView()).getText().toString().trim());
    }
 
