@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Form2$frame extends ModuleBody {
     /**
      * Form whose instance methods the non-static cases call. It must be set before any such
-     * selector runs, or those calls throw NullPointerException. The static lambdaN cases do not
+     * selector runs, or those calls throw NullPointerException. The static thunk cases do not
      * use it.
      */
     Form2 $main;
@@ -33,233 +33,233 @@ public class Form2$frame extends ModuleBody {
   default:
     return super.apply0(method);
   case 15: 
-    return Form2.lambda2();
+    return Form2.nullValue();
   case 16: 
     // $define's result is not passed on, so this case returns Values.empty rather than a value.
     this.$main.$define();
     return Values.empty;
   case 17: 
-    return Form2.lambda3();
+    return Form2.form2Properties();
   case 18: 
     return this.$main.Form2$Initialize();
   case 19: 
     return this.$main.Form2$BackPressed();
   case 20: 
-    return Form2.lambda4();
+    return Form2.initHorizontalArrangement1Repl();
   case 21: 
-    return Form2.lambda5();
+    return Form2.initHorizontalArrangement1();
   case 22: 
-    return Form2.lambda6();
+    return Form2.initLabel1Repl();
   case 23: 
-    return Form2.lambda7();
+    return Form2.initLabel1();
   case 24: 
-    return Form2.lambda8();
+    return Form2.initLabel2Repl();
   case 25: 
-    return Form2.lambda9();
+    return Form2.initLabel2();
   case 26: 
-    return Form2.lambda10();
+    return Form2.initPromoteanythingRepl();
   case 27: 
-    return Form2.lambda11();
+    return Form2.initPromoteanything();
   case 28: 
     return this.$main.promoteanything$Click();
   case 29: 
-    return Form2.lambda12();
+    return Form2.initLabel3Repl();
   case 30: 
-    return Form2.lambda13();
+    return Form2.initLabel3();
   case 31: 
-    return Form2.lambda14();
+    return Form2.initHorizontalArrangement2Repl();
   case 32: 
-    return Form2.lambda15();
+    return Form2.initHorizontalArrangement2();
   case 33: 
-    return Form2.lambda16();
+    return Form2.initPaytmButtonRepl();
   case 34: 
-    return Form2.lambda17();
+    return Form2.initPaytmButton();
   case 35: 
     return this.$main.paytm_button$Click();
   case 36: 
-    return Form2.lambda18();
+    return Form2.initLabel4Repl();
   case 37: 
-    return Form2.lambda19();
+    return Form2.initLabel4();
   case 38: 
-    return Form2.lambda20();
+    return Form2.initPaypabuttonRepl();
   case 39: 
-    return Form2.lambda21();
+    return Form2.initPaypabutton();
   case 40: 
     return this.$main.paypabutton$Click();
   case 41: 
-    return Form2.lambda22();
+    return Form2.initLabel5Repl();
   case 42: 
-    return Form2.lambda23();
+    return Form2.initLabel5();
   case 43: 
-    return Form2.lambda24();
+    return Form2.initHorizontalArrangement3Repl();
   case 44: 
-    return Form2.lambda25();
+    return Form2.initHorizontalArrangement3();
   case 45: 
-    return Form2.lambda26();
+    return Form2.initYoutubebutttonRepl();
   case 46: 
-    return Form2.lambda27();
+    return Form2.initYoutubebuttton();
   case 47: 
     return this.$main.youtubebuttton$Click();
   case 48: 
-    return Form2.lambda28();
+    return Form2.initLabel6Repl();
   case 49: 
-    return Form2.lambda29();
+    return Form2.initLabel6();
   case 50: 
-    return Form2.lambda30();
+    return Form2.initAppsButtonRepl();
   case 51: 
-    return Form2.lambda31();
+    return Form2.initAppsButton();
   case 52: 
     return this.$main.apps_button$Click();
   case 53: 
-    return Form2.lambda32();
+    return Form2.initPayPalArrangementRepl();
   case 54: 
-    return Form2.lambda33();
+    return Form2.initPayPalArrangement();
   case 55: 
-    return Form2.lambda34();
+    return Form2.initLabel7Repl();
   case 56: 
-    return Form2.lambda35();
+    return Form2.initLabel7();
   case 57: 
-    return Form2.lambda36();
+    return Form2.initPaypalIdRepl();
   case 58: 
-    return Form2.lambda37();
+    return Form2.initPaypalId();
   case 59: 
-    return Form2.lambda38();
+    return Form2.initLabel8Repl();
   case 60: 
-    return Form2.lambda39();
+    return Form2.initLabel8();
   case 61: 
-    return Form2.lambda40();
+    return Form2.initPaypalCoinsRepl();
   case 62: 
-    return Form2.lambda41();
+    return Form2.initPaypalCoins();
   case 63: 
-    return Form2.lambda42();
+    return Form2.initPaypalRepl();
   case 64: 
-    return Form2.lambda43();
+    return Form2.initPaypal();
   case 65: 
     return this.$main.paypal$Click();
   case 66: 
-    return Form2.lambda44();
+    return Form2.initPaytmArrangementRepl();
   case 67: 
-    return Form2.lambda45();
+    return Form2.initPaytmArrangement();
   case 68: 
-    return Form2.lambda46();
+    return Form2.initLabel9Repl();
   case 69: 
-    return Form2.lambda47();
+    return Form2.initLabel9();
   case 70: 
-    return Form2.lambda48();
+    return Form2.initPaytmNumberRepl();
   case 71: 
-    return Form2.lambda49();
+    return Form2.initPaytmNumber();
   case 72: 
-    return Form2.lambda50();
+    return Form2.initLabel10Repl();
   case 73: 
-    return Form2.lambda51();
+    return Form2.initLabel10();
   case 74: 
-    return Form2.lambda52();
+    return Form2.initPaytmNameRepl();
   case 75: 
-    return Form2.lambda53();
+    return Form2.initPaytmName();
   case 76: 
-    return Form2.lambda54();
+    return Form2.initLabel11Repl();
   case 77: 
-    return Form2.lambda55();
+    return Form2.initLabel11();
   case 78: 
-    return Form2.lambda56();
+    return Form2.initPaytmCoinsRepl();
   case 79: 
-    return Form2.lambda57();
+    return Form2.initPaytmCoins();
   case 80: 
-    return Form2.lambda58();
+    return Form2.initPaytmRepl();
   case 81: 
-    return Form2.lambda59();
+    return Form2.initPaytm();
   case 82: 
     return this.$main.paytm$Click();
   case 83: 
-    return Form2.lambda60();
+    return Form2.initYouTubeArrangementRepl();
   case 84: 
-    return Form2.lambda61();
+    return Form2.initYouTubeArrangement();
   case 85: 
-    return Form2.lambda62();
+    return Form2.initLabel12Repl();
   case 86: 
-    return Form2.lambda63();
+    return Form2.initLabel12();
   case 87: 
-    return Form2.lambda64();
+    return Form2.initYoutubeLinkRepl();
   case 88: 
-    return Form2.lambda65();
+    return Form2.initYoutubeLink();
   case 89: 
-    return Form2.lambda66();
+    return Form2.initLabel13Repl();
   case 90: 
-    return Form2.lambda67();
+    return Form2.initLabel13();
   case 91: 
-    return Form2.lambda68();
+    return Form2.initYoutubeViewsRepl();
   case 92: 
-    return Form2.lambda69();
+    return Form2.initYoutubeViews();
   case 93: 
-    return Form2.lambda70();
+    return Form2.initYoutubesendRepl();
   case 94: 
-    return Form2.lambda71();
+    return Form2.initYoutubesend();
   case 95: 
     return this.$main.youtubesend$Click();
   case 96: 
-    return Form2.lambda72();
+    return Form2.initAppsArrangementRepl();
   case 97: 
-    return Form2.lambda73();
+    return Form2.initAppsArrangement();
   case 98: 
-    return Form2.lambda74();
+    return Form2.initLabel14Repl();
   case 99: 
-    return Form2.lambda75();
+    return Form2.initLabel14();
   case 100: 
-    return Form2.lambda76();
+    return Form2.initAppsLinkRepl();
   case 101: 
-    return Form2.lambda77();
+    return Form2.initAppsLink();
   case 102: 
-    return Form2.lambda78();
+    return Form2.initLabel15Repl();
   case 103: 
-    return Form2.lambda79();
+    return Form2.initLabel15();
   case 104: 
-    return Form2.lambda80();
+    return Form2.initAppsInstallsRepl();
   case 105: 
-    return Form2.lambda81();
+    return Form2.initAppsInstalls();
   case 106: 
-    return Form2.lambda82();
+    return Form2.initAppssendRepl();
   case 107: 
-    return Form2.lambda83();
+    return Form2.initAppssend();
   case 108: 
     return this.$main.appssend$Click();
   case 109: 
-    return Form2.lambda84();
+    return Form2.initAnythingArrangementRepl();
   case 110: 
-    return Form2.lambda85();
+    return Form2.initAnythingArrangement();
   case 111: 
-    return Form2.lambda86();
+    return Form2.initLabel16Repl();
   case 112: 
-    return Form2.lambda87();
+    return Form2.initLabel16();
   case 113: 
-    return Form2.lambda88();
+    return Form2.initAnythingTextRepl();
   case 114: 
-    return Form2.lambda89();
+    return Form2.initAnythingText();
   case 115: 
-    return Form2.lambda90();
+    return Form2.initLabel17Repl();
   case 116: 
-    return Form2.lambda91();
+    return Form2.initLabel17();
   case 117: 
-    return Form2.lambda92();
+    return Form2.initAnythingContactRepl();
   case 118: 
-    return Form2.lambda93();
+    return Form2.initAnythingContact();
   case 119: 
-    return Form2.lambda94();
+    return Form2.initAnythingsendRepl();
   case 120: 
-    return Form2.lambda95();
+    return Form2.initAnythingsend();
   case 121: 
     return this.$main.anythingsend$Click();
   case 122: 
-    return Form2.lambda96();
+    return Form2.initNotifier1Repl();
   case 123: 
-    return Form2.lambda97();
+    return Form2.initNotifier1();
   case 124: 
-    return Form2.lambda98();
+    return Form2.initBackpressedNotifyRepl();
   case 125: 
-    return Form2.lambda99();
+    return Form2.initBackpressedNotify();
   case 127: 
-    return Form2.lambda100();
+    return Form2.initLabel18Repl();
   case 128: 
-    return Form2.lambda101();
+    return Form2.initLabel18();
   }
     }
 

@@ -48,106 +48,106 @@ import kawa.standard.require;
 
 public class Form2 extends Form implements Runnable {
    public static Form2 Form2;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn37;
-   static ModuleMethod lambda$Fn38;
-   static ModuleMethod lambda$Fn39;
-   static ModuleMethod lambda$Fn40;
-   static ModuleMethod lambda$Fn41;
-   static ModuleMethod lambda$Fn42;
-   static ModuleMethod lambda$Fn43;
-   static ModuleMethod lambda$Fn44;
-   static ModuleMethod lambda$Fn45;
-   static ModuleMethod lambda$Fn46;
-   static ModuleMethod lambda$Fn47;
-   static ModuleMethod lambda$Fn48;
-   static ModuleMethod lambda$Fn49;
-   static ModuleMethod lambda$Fn50;
-   static ModuleMethod lambda$Fn51;
-   static ModuleMethod lambda$Fn52;
-   static ModuleMethod lambda$Fn53;
-   static ModuleMethod lambda$Fn54;
-   static ModuleMethod lambda$Fn55;
-   static ModuleMethod lambda$Fn56;
-   static ModuleMethod lambda$Fn57;
-   static ModuleMethod lambda$Fn58;
-   static ModuleMethod lambda$Fn59;
-   static ModuleMethod lambda$Fn60;
-   static ModuleMethod lambda$Fn61;
-   static ModuleMethod lambda$Fn62;
-   static ModuleMethod lambda$Fn63;
-   static ModuleMethod lambda$Fn64;
-   static ModuleMethod lambda$Fn65;
-   static ModuleMethod lambda$Fn66;
-   static ModuleMethod lambda$Fn67;
-   static ModuleMethod lambda$Fn68;
-   static ModuleMethod lambda$Fn69;
-   static ModuleMethod lambda$Fn70;
-   static ModuleMethod lambda$Fn71;
-   static ModuleMethod lambda$Fn72;
-   static ModuleMethod lambda$Fn73;
-   static ModuleMethod lambda$Fn74;
-   static ModuleMethod lambda$Fn75;
-   static ModuleMethod lambda$Fn76;
-   static ModuleMethod lambda$Fn77;
-   static ModuleMethod lambda$Fn78;
-   static ModuleMethod lambda$Fn79;
-   static ModuleMethod lambda$Fn80;
-   static ModuleMethod lambda$Fn81;
-   static ModuleMethod lambda$Fn82;
-   static ModuleMethod lambda$Fn83;
-   static ModuleMethod lambda$Fn84;
-   static ModuleMethod lambda$Fn85;
-   static ModuleMethod lambda$Fn86;
-   static ModuleMethod lambda$Fn87;
-   static ModuleMethod lambda$Fn88;
-   static ModuleMethod lambda$Fn89;
-   static ModuleMethod lambda$Fn90;
-   static ModuleMethod lambda$Fn91;
-   static ModuleMethod lambda$Fn92;
-   static ModuleMethod lambda$Fn93;
-   static ModuleMethod lambda$Fn94;
-   static ModuleMethod lambda$Fn95;
-   static ModuleMethod lambda$Fn96;
-   static ModuleMethod lambda$Fn97;
-   static ModuleMethod lambda$Fn98;
-   static ModuleMethod lambda$Fn99;
-   static ModuleMethod lambda$Fn100;
-   static ModuleMethod lambda$Fn101;
+   static ModuleMethod thunk1;
+   static ModuleMethod thunk2;
+   static ModuleMethod thunk3;
+   static ModuleMethod thunk4;
+   static ModuleMethod thunk5;
+   static ModuleMethod thunk6;
+   static ModuleMethod thunk7;
+   static ModuleMethod thunk8;
+   static ModuleMethod thunk9;
+   static ModuleMethod thunk10;
+   static ModuleMethod thunk11;
+   static ModuleMethod thunk12;
+   static ModuleMethod thunk13;
+   static ModuleMethod thunk14;
+   static ModuleMethod thunk15;
+   static ModuleMethod thunk16;
+   static ModuleMethod thunk17;
+   static ModuleMethod thunk18;
+   static ModuleMethod thunk19;
+   static ModuleMethod thunk20;
+   static ModuleMethod thunk21;
+   static ModuleMethod thunk22;
+   static ModuleMethod thunk23;
+   static ModuleMethod thunk24;
+   static ModuleMethod thunk25;
+   static ModuleMethod thunk26;
+   static ModuleMethod thunk27;
+   static ModuleMethod thunk28;
+   static ModuleMethod thunk29;
+   static ModuleMethod thunk30;
+   static ModuleMethod thunk31;
+   static ModuleMethod thunk32;
+   static ModuleMethod thunk33;
+   static ModuleMethod thunk34;
+   static ModuleMethod thunk35;
+   static ModuleMethod thunk36;
+   static ModuleMethod thunk37;
+   static ModuleMethod thunk38;
+   static ModuleMethod thunk39;
+   static ModuleMethod thunk40;
+   static ModuleMethod thunk41;
+   static ModuleMethod thunk42;
+   static ModuleMethod thunk43;
+   static ModuleMethod thunk44;
+   static ModuleMethod thunk45;
+   static ModuleMethod thunk46;
+   static ModuleMethod thunk47;
+   static ModuleMethod thunk48;
+   static ModuleMethod thunk49;
+   static ModuleMethod thunk50;
+   static ModuleMethod thunk51;
+   static ModuleMethod thunk52;
+   static ModuleMethod thunk53;
+   static ModuleMethod thunk54;
+   static ModuleMethod thunk55;
+   static ModuleMethod thunk56;
+   static ModuleMethod thunk57;
+   static ModuleMethod thunk58;
+   static ModuleMethod thunk59;
+   static ModuleMethod thunk60;
+   static ModuleMethod thunk61;
+   static ModuleMethod thunk62;
+   static ModuleMethod thunk63;
+   static ModuleMethod thunk64;
+   static ModuleMethod thunk65;
+   static ModuleMethod thunk66;
+   static ModuleMethod thunk67;
+   static ModuleMethod thunk68;
+   static ModuleMethod thunk69;
+   static ModuleMethod thunk70;
+   static ModuleMethod thunk71;
+   static ModuleMethod thunk72;
+   static ModuleMethod thunk73;
+   static ModuleMethod thunk74;
+   static ModuleMethod thunk75;
+   static ModuleMethod thunk76;
+   static ModuleMethod thunk77;
+   static ModuleMethod thunk78;
+   static ModuleMethod thunk79;
+   static ModuleMethod thunk80;
+   static ModuleMethod thunk81;
+   static ModuleMethod thunk82;
+   static ModuleMethod thunk83;
+   static ModuleMethod thunk84;
+   static ModuleMethod thunk85;
+   static ModuleMethod thunk86;
+   static ModuleMethod thunk87;
+   static ModuleMethod thunk88;
+   static ModuleMethod thunk89;
+   static ModuleMethod thunk90;
+   static ModuleMethod thunk91;
+   static ModuleMethod thunk92;
+   static ModuleMethod thunk93;
+   static ModuleMethod thunk94;
+   static ModuleMethod thunk95;
+   static ModuleMethod thunk96;
+   static ModuleMethod thunk97;
+   static ModuleMethod thunk98;
+   static ModuleMethod thunk99;
+   static ModuleMethod thunk100;
    static final SimpleSymbol ANY;
    static final SimpleSymbol TEXT;
    static final SimpleSymbol BOOLEAN_TYPE;
@@ -511,7 +511,7 @@ public class Form2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, TITLE, "Promote", TEXT), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+         this.addToFormDoAfterCreation(new Promise(thunk2));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -540,30 +540,30 @@ public class Form2 extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn4), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, thunk3), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn5);
+         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, thunk4);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, thunk5), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn7);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, thunk6);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL2, thunk7), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn9);
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL2, thunk8);
       }
 
       this.promoteanything = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, BUTTON_CLASS, PROMOTEANYTHING, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, BUTTON_CLASS, PROMOTEANYTHING, thunk9), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, BUTTON_CLASS, PROMOTEANYTHING, lambda$Fn11);
+         this.addToComponents(FORM2_SYMBOL, BUTTON_CLASS, PROMOTEANYTHING, thunk10);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -580,23 +580,23 @@ public class Form2 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL3, thunk11), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn13);
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL3, thunk12);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT2, thunk13), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn15);
+         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT2, thunk14);
       }
 
       this.paytm_button = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYTM_BUTTON, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYTM_BUTTON, thunk15), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYTM_BUTTON, lambda$Fn17);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYTM_BUTTON, thunk16);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -613,16 +613,16 @@ public class Form2 extends Form implements Runnable {
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, thunk17), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn19);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, thunk18);
       }
 
       this.paypabutton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYPABUTTON, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYPABUTTON, thunk19), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYPABUTTON, lambda$Fn21);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, PAYPABUTTON, thunk20);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -639,23 +639,23 @@ public class Form2 extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL5, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL5, thunk21), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL5, lambda$Fn23);
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL5, thunk22);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT3, thunk23), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn25);
+         this.addToComponents(FORM2_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT3, thunk24);
       }
 
       this.youtubebuttton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, YOUTUBEBUTTTON, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, YOUTUBEBUTTTON, thunk25), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, YOUTUBEBUTTTON, lambda$Fn27);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, YOUTUBEBUTTTON, thunk26);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,16 +672,16 @@ public class Form2 extends Form implements Runnable {
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, thunk27), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn29);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, thunk28);
       }
 
       this.apps_button = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, APPS_BUTTON, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, APPS_BUTTON, thunk29), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, APPS_BUTTON, lambda$Fn31);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, APPS_BUTTON, thunk30);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -698,44 +698,44 @@ public class Form2 extends Form implements Runnable {
 
       this.PayPal_Arrangement = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, PAYPAL_ARRANGEMENT, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, PAYPAL_ARRANGEMENT, thunk31), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, VA_CLASS, PAYPAL_ARRANGEMENT, lambda$Fn33);
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, PAYPAL_ARRANGEMENT, thunk32);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL7, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL7, thunk33), result);
       } else {
-         this.addToComponents(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL7, lambda$Fn35);
+         this.addToComponents(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL7, thunk34);
       }
 
       this.paypal_id = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_ID, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_ID, thunk35), result);
       } else {
-         this.addToComponents(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_ID, lambda$Fn37);
+         this.addToComponents(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_ID, thunk36);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL8, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL8, thunk37), result);
       } else {
-         this.addToComponents(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL8, lambda$Fn39);
+         this.addToComponents(PAYPAL_ARRANGEMENT, LABEL_CLASS, LABEL8, thunk38);
       }
 
       this.paypal_coins = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_COINS, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_COINS, thunk39), result);
       } else {
-         this.addToComponents(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_COINS, lambda$Fn41);
+         this.addToComponents(PAYPAL_ARRANGEMENT, TEXTBOX_CLASS, PAYPAL_COINS, thunk40);
       }
 
       this.paypal = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, BUTTON_CLASS, PAYPAL, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYPAL_ARRANGEMENT, BUTTON_CLASS, PAYPAL, thunk41), result);
       } else {
-         this.addToComponents(PAYPAL_ARRANGEMENT, BUTTON_CLASS, PAYPAL, lambda$Fn43);
+         this.addToComponents(PAYPAL_ARRANGEMENT, BUTTON_CLASS, PAYPAL, thunk42);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -752,58 +752,58 @@ public class Form2 extends Form implements Runnable {
 
       this.Paytm_Arrangement = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, PAYTM_ARRANGEMENT, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, PAYTM_ARRANGEMENT, thunk43), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, VA_CLASS, PAYTM_ARRANGEMENT, lambda$Fn45);
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, PAYTM_ARRANGEMENT, thunk44);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL9, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL9, thunk45), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL9, lambda$Fn47);
+         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL9, thunk46);
       }
 
       this.paytm_number = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NUMBER, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NUMBER, thunk47), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NUMBER, lambda$Fn49);
+         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NUMBER, thunk48);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL10, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL10, thunk49), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL10, lambda$Fn51);
+         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL10, thunk50);
       }
 
       this.paytm_name = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NAME, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NAME, thunk51), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NAME, lambda$Fn53);
+         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_NAME, thunk52);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL11, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL11, thunk53), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL11, lambda$Fn55);
+         this.addToComponents(PAYTM_ARRANGEMENT, LABEL_CLASS, LABEL11, thunk54);
       }
 
       this.paytm_coins = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_COINS, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_COINS, thunk55), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_COINS, lambda$Fn57);
+         this.addToComponents(PAYTM_ARRANGEMENT, TEXTBOX_CLASS, PAYTM_COINS, thunk56);
       }
 
       this.paytm = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, BUTTON_CLASS, PAYTM, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAYTM_ARRANGEMENT, BUTTON_CLASS, PAYTM, thunk57), result);
       } else {
-         this.addToComponents(PAYTM_ARRANGEMENT, BUTTON_CLASS, PAYTM, lambda$Fn59);
+         this.addToComponents(PAYTM_ARRANGEMENT, BUTTON_CLASS, PAYTM, thunk58);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -820,44 +820,44 @@ public class Form2 extends Form implements Runnable {
 
       this.YouTube_Arrangement = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, YOUTUBE_ARRANGEMENT, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, YOUTUBE_ARRANGEMENT, thunk59), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, VA_CLASS, YOUTUBE_ARRANGEMENT, lambda$Fn61);
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, YOUTUBE_ARRANGEMENT, thunk60);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL12, lambda$Fn62), result);
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL12, thunk61), result);
       } else {
-         this.addToComponents(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL12, lambda$Fn63);
+         this.addToComponents(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL12, thunk62);
       }
 
       this.youtube_link = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_LINK, lambda$Fn64), result);
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_LINK, thunk63), result);
       } else {
-         this.addToComponents(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_LINK, lambda$Fn65);
+         this.addToComponents(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_LINK, thunk64);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL13, lambda$Fn66), result);
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL13, thunk65), result);
       } else {
-         this.addToComponents(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL13, lambda$Fn67);
+         this.addToComponents(YOUTUBE_ARRANGEMENT, LABEL_CLASS, LABEL13, thunk66);
       }
 
       this.youtube_views = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_VIEWS, lambda$Fn68), result);
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_VIEWS, thunk67), result);
       } else {
-         this.addToComponents(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_VIEWS, lambda$Fn69);
+         this.addToComponents(YOUTUBE_ARRANGEMENT, TEXTBOX_CLASS, YOUTUBE_VIEWS, thunk68);
       }
 
       this.youtubesend = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, BUTTON_CLASS, YOUTUBESEND, lambda$Fn70), result);
+         Values.writeValues(runtime.addComponentWithinRepl(YOUTUBE_ARRANGEMENT, BUTTON_CLASS, YOUTUBESEND, thunk69), result);
       } else {
-         this.addToComponents(YOUTUBE_ARRANGEMENT, BUTTON_CLASS, YOUTUBESEND, lambda$Fn71);
+         this.addToComponents(YOUTUBE_ARRANGEMENT, BUTTON_CLASS, YOUTUBESEND, thunk70);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -874,44 +874,44 @@ public class Form2 extends Form implements Runnable {
 
       this.Apps_Arrangement = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, APPS_ARRANGEMENT, lambda$Fn72), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, APPS_ARRANGEMENT, thunk71), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, VA_CLASS, APPS_ARRANGEMENT, lambda$Fn73);
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, APPS_ARRANGEMENT, thunk72);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, LABEL_CLASS, LABEL14, lambda$Fn74), result);
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, LABEL_CLASS, LABEL14, thunk73), result);
       } else {
-         this.addToComponents(APPS_ARRANGEMENT, LABEL_CLASS, LABEL14, lambda$Fn75);
+         this.addToComponents(APPS_ARRANGEMENT, LABEL_CLASS, LABEL14, thunk74);
       }
 
       this.apps_link = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_LINK, lambda$Fn76), result);
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_LINK, thunk75), result);
       } else {
-         this.addToComponents(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_LINK, lambda$Fn77);
+         this.addToComponents(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_LINK, thunk76);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, LABEL_CLASS, LABEL15, lambda$Fn78), result);
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, LABEL_CLASS, LABEL15, thunk77), result);
       } else {
-         this.addToComponents(APPS_ARRANGEMENT, LABEL_CLASS, LABEL15, lambda$Fn79);
+         this.addToComponents(APPS_ARRANGEMENT, LABEL_CLASS, LABEL15, thunk78);
       }
 
       this.apps_installs = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_INSTALLS, lambda$Fn80), result);
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_INSTALLS, thunk79), result);
       } else {
-         this.addToComponents(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_INSTALLS, lambda$Fn81);
+         this.addToComponents(APPS_ARRANGEMENT, TEXTBOX_CLASS, APPS_INSTALLS, thunk80);
       }
 
       this.appssend = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, BUTTON_CLASS, APPSSEND, lambda$Fn82), result);
+         Values.writeValues(runtime.addComponentWithinRepl(APPS_ARRANGEMENT, BUTTON_CLASS, APPSSEND, thunk81), result);
       } else {
-         this.addToComponents(APPS_ARRANGEMENT, BUTTON_CLASS, APPSSEND, lambda$Fn83);
+         this.addToComponents(APPS_ARRANGEMENT, BUTTON_CLASS, APPSSEND, thunk82);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -928,44 +928,44 @@ public class Form2 extends Form implements Runnable {
 
       this.Anything_Arrangement = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, ANYTHING_ARRANGEMENT, lambda$Fn84), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, VA_CLASS, ANYTHING_ARRANGEMENT, thunk83), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, VA_CLASS, ANYTHING_ARRANGEMENT, lambda$Fn85);
+         this.addToComponents(FORM2_SYMBOL, VA_CLASS, ANYTHING_ARRANGEMENT, thunk84);
       }
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL16, lambda$Fn86), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL16, thunk85), result);
       } else {
-         this.addToComponents(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL16, lambda$Fn87);
+         this.addToComponents(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL16, thunk86);
       }
 
       this.anything_text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_TEXT, lambda$Fn88), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_TEXT, thunk87), result);
       } else {
-         this.addToComponents(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_TEXT, lambda$Fn89);
+         this.addToComponents(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_TEXT, thunk88);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL17, lambda$Fn90), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL17, thunk89), result);
       } else {
-         this.addToComponents(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL17, lambda$Fn91);
+         this.addToComponents(ANYTHING_ARRANGEMENT, LABEL_CLASS, LABEL17, thunk90);
       }
 
       this.anything_contact = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_CONTACT, lambda$Fn92), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_CONTACT, thunk91), result);
       } else {
-         this.addToComponents(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_CONTACT, lambda$Fn93);
+         this.addToComponents(ANYTHING_ARRANGEMENT, TEXTBOX_CLASS, ANYTHING_CONTACT, thunk92);
       }
 
       this.anythingsend = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, BUTTON_CLASS, ANYTHINGSEND, lambda$Fn94), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ANYTHING_ARRANGEMENT, BUTTON_CLASS, ANYTHINGSEND, thunk93), result);
       } else {
-         this.addToComponents(ANYTHING_ARRANGEMENT, BUTTON_CLASS, ANYTHINGSEND, lambda$Fn95);
+         this.addToComponents(ANYTHING_ARRANGEMENT, BUTTON_CLASS, ANYTHINGSEND, thunk94);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -982,16 +982,16 @@ public class Form2 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn96), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, thunk95), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn97);
+         this.addToComponents(FORM2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, thunk96);
       }
 
       this.Backpressed_Notify = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, NOTIFIER_CLASS, BACKPRESSED_NOTIFY, lambda$Fn98), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, NOTIFIER_CLASS, BACKPRESSED_NOTIFY, thunk97), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, NOTIFIER_CLASS, BACKPRESSED_NOTIFY, lambda$Fn99);
+         this.addToComponents(FORM2_SYMBOL, NOTIFIER_CLASS, BACKPRESSED_NOTIFY, thunk98);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1008,9 +1008,9 @@ public class Form2 extends Form implements Runnable {
 
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL18, lambda$Fn100), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM2_SYMBOL, LABEL_CLASS, LABEL18, thunk99), result);
       } else {
-         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL18, lambda$Fn101);
+         this.addToComponents(FORM2_SYMBOL, LABEL_CLASS, LABEL18, thunk100);
       }
 
       this.TinyDB1 = null;
@@ -1030,7 +1030,7 @@ public class Form2 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object form2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
       runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, TITLE, "Promote", TEXT);
@@ -1048,42 +1048,42 @@ public class Form2 extends Form implements Runnable {
             LList.makeList(new Object[]{"Do you want to go back?", "Back", "Yes", "No", Boolean.FALSE}, 0), TYPES_CHOOSE);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Promote & Withdraw", TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Promote & Withdraw", TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "User ID:", TEXT);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initLabel2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "User ID:", TEXT);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initPromoteanythingRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, TEXT_PROP, "Promote Anything", TEXT);
       return runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initPromoteanything() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, TEXT_PROP, "Promote Anything", TEXT);
       return runtime.setAndCoerceProperty$Ex(PROMOTEANYTHING, WIDTH, NEG_2, NUMBER_TYPE);
    }
@@ -1097,29 +1097,29 @@ public class Form2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initLabel3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Withdraw", TEXT);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Withdraw", TEXT);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initPaytmButtonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYTM_BUTTON, TEXT_PROP, "Paytm", TEXT);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initPaytmButton() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYTM_BUTTON, TEXT_PROP, "Paytm", TEXT);
    }
 
@@ -1132,19 +1132,19 @@ public class Form2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initLabel4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, TEN, NUMBER_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initLabel4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, TEN, NUMBER_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initPaypabuttonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYPABUTTON, TEXT_PROP, "PayPal", TEXT);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initPaypabutton() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYPABUTTON, TEXT_PROP, "PayPal", TEXT);
    }
 
@@ -1157,29 +1157,29 @@ public class Form2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initLabel5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROP, "Promote your channel or app", TEXT);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initLabel5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROP, "Promote your channel or app", TEXT);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initHorizontalArrangement3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initHorizontalArrangement3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initYoutubebutttonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBEBUTTTON, TEXT_PROP, "YouTube", TEXT);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initYoutubebuttton() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBEBUTTTON, TEXT_PROP, "YouTube", TEXT);
    }
 
@@ -1192,19 +1192,19 @@ public class Form2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initLabel6Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, TEN, NUMBER_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initLabel6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, TEN, NUMBER_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initAppsButtonRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPS_BUTTON, TEXT_PROP, "Apps", TEXT);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initAppsButton() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPS_BUTTON, TEXT_PROP, "Apps", TEXT);
    }
 
@@ -1217,55 +1217,55 @@ public class Form2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initPayPalArrangementRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initPayPalArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(PAYPAL_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initLabel7Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROP, "PayPal ID", TEXT);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initLabel7() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROP, "PayPal ID", TEXT);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initPaypalIdRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYPAL_ID, HINT, "Enter your PayPal ID", TEXT);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initPaypalId() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYPAL_ID, HINT, "Enter your PayPal ID", TEXT);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initLabel8Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROP, "Coins", TEXT);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object initLabel8() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROP, "Coins", TEXT);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object initPaypalCoinsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, HINT, "Coins to withdraw", TEXT);
       return runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object initPaypalCoins() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, HINT, "Coins to withdraw", TEXT);
       return runtime.setAndCoerceProperty$Ex(PAYPAL_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initPaypalRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYPAL, TEXT_PROP, "Send PayPal request", TEXT);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object initPaypal() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYPAL, TEXT_PROP, "Send PayPal request", TEXT);
    }
 
@@ -1283,73 +1283,73 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda44() throws Throwable {
+   static Object initPaytmArrangementRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object initPaytmArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(PAYTM_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object initLabel9Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Paytm number", TEXT);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object initLabel9() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Paytm number", TEXT);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object initPaytmNumberRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, HINT, "Enter your Paytm number", TEXT);
       return runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object initPaytmNumber() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, HINT, "Enter your Paytm number", TEXT);
       return runtime.setAndCoerceProperty$Ex(PAYTM_NUMBER, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object initLabel10Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROP, "Name", TEXT);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object initLabel10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROP, "Name", TEXT);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object initPaytmNameRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYTM_NAME, HINT, "Name on your Paytm account", TEXT);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object initPaytmName() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYTM_NAME, HINT, "Name on your Paytm account", TEXT);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object initLabel11Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROP, "Coins", TEXT);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object initLabel11() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROP, "Coins", TEXT);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object initPaytmCoinsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYTM_COINS, HINT, "Coins to withdraw", TEXT);
       return runtime.setAndCoerceProperty$Ex(PAYTM_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object initPaytmCoins() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAYTM_COINS, HINT, "Coins to withdraw", TEXT);
       return runtime.setAndCoerceProperty$Ex(PAYTM_COINS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object initPaytmRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYTM, TEXT_PROP, "Send Paytm request", TEXT);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object initPaytm() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PAYTM, TEXT_PROP, "Send Paytm request", TEXT);
    }
 
@@ -1368,53 +1368,53 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda60() throws Throwable {
+   static Object initYouTubeArrangementRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object initYouTubeArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object initLabel12Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROP, "YouTube channel or video link", TEXT);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object initLabel12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROP, "YouTube channel or video link", TEXT);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object initYoutubeLinkRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_LINK, HINT, "https://", TEXT);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object initYoutubeLink() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_LINK, HINT, "https://", TEXT);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object initLabel13Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROP, "Views wanted", TEXT);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object initLabel13() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROP, "Views wanted", TEXT);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object initYoutubeViewsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_VIEWS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object initYoutubeViews() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_VIEWS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object initYoutubesendRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBESEND, TEXT_PROP, "Send YouTube request", TEXT);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object initYoutubesend() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(YOUTUBESEND, TEXT_PROP, "Send YouTube request", TEXT);
    }
 
@@ -1432,53 +1432,53 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda72() throws Throwable {
+   static Object initAppsArrangementRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object initAppsArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(APPS_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object initLabel14Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROP, "App link", TEXT);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object initLabel14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROP, "App link", TEXT);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object initAppsLinkRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPS_LINK, HINT, "https://", TEXT);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object initAppsLink() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPS_LINK, HINT, "https://", TEXT);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object initLabel15Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROP, "Installs wanted", TEXT);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object initLabel15() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROP, "Installs wanted", TEXT);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object initAppsInstallsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPS_INSTALLS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object initAppsInstalls() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPS_INSTALLS, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object initAppssendRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPSSEND, TEXT_PROP, "Send app request", TEXT);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object initAppssend() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(APPSSEND, TEXT_PROP, "Send app request", TEXT);
    }
 
@@ -1496,55 +1496,55 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda84() throws Throwable {
+   static Object initAnythingArrangementRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda85() throws Throwable {
+   static Object initAnythingArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(ANYTHING_ARRANGEMENT, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object initLabel16Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROP, "What do you want to promote?", TEXT);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object initLabel16() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROP, "What do you want to promote?", TEXT);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object initAnythingTextRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, HINT, "Describe it", TEXT);
       return runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda89() throws Throwable {
+   static Object initAnythingText() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, HINT, "Describe it", TEXT);
       return runtime.setAndCoerceProperty$Ex(ANYTHING_TEXT, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda90() throws Throwable {
+   static Object initLabel17Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROP, "Your contact", TEXT);
    }
 
-   static Object lambda91() throws Throwable {
+   static Object initLabel17() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROP, "Your contact", TEXT);
    }
 
-   static Object lambda92() throws Throwable {
+   static Object initAnythingContactRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ANYTHING_CONTACT, HINT, "Email or mobile number", TEXT);
    }
 
-   static Object lambda93() throws Throwable {
+   static Object initAnythingContact() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ANYTHING_CONTACT, HINT, "Email or mobile number", TEXT);
    }
 
-   static Object lambda94() throws Throwable {
+   static Object initAnythingsendRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ANYTHINGSEND, TEXT_PROP, "Send request", TEXT);
    }
 
-   static Object lambda95() throws Throwable {
+   static Object initAnythingsend() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ANYTHINGSEND, TEXT_PROP, "Send request", TEXT);
    }
 
@@ -1562,19 +1562,19 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda96() throws Throwable {
+   static Object initNotifier1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
    }
 
-   static Object lambda97() throws Throwable {
+   static Object initNotifier1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
    }
 
-   static Object lambda98() throws Throwable {
+   static Object initBackpressedNotifyRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BACKPRESSED_NOTIFY, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
    }
 
-   static Object lambda99() throws Throwable {
+   static Object initBackpressedNotify() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BACKPRESSED_NOTIFY, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
    }
 
@@ -1587,11 +1587,11 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda100() throws Throwable {
+   static Object initLabel18Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROP, "Requests go to contact@studio.example", TEXT);
    }
 
-   static Object lambda101() throws Throwable {
+   static Object initLabel18() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROP, "Requests go to contact@studio.example", TEXT);
    }
 
@@ -1695,7 +1695,7 @@ public class Form2 extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, thunk1);
 
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object varVal = ((Pair) rest).getCar();
@@ -1744,7 +1744,7 @@ public class Form2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1779,133 +1779,133 @@ public class Form2 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-      lambda$Fn2 = method;
+      thunk1 = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+      thunk2 = new ModuleMethod(frame, 17, null, 0);
       symbol = FORM2_INITIALIZE;
       this.Form2$Initialize = new ModuleMethod(frame, 18, symbol, 0);
       symbol = FORM2_BACK_PRESSED;
       this.Form2$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+      thunk3 = new ModuleMethod(frame, 20, null, 0);
+      thunk4 = new ModuleMethod(frame, 21, null, 0);
+      thunk5 = new ModuleMethod(frame, 22, null, 0);
+      thunk6 = new ModuleMethod(frame, 23, null, 0);
+      thunk7 = new ModuleMethod(frame, 24, null, 0);
+      thunk8 = new ModuleMethod(frame, 25, null, 0);
+      thunk9 = new ModuleMethod(frame, 26, null, 0);
+      thunk10 = new ModuleMethod(frame, 27, null, 0);
       symbol = PROMOTEANYTHING_CLICK;
       this.promoteanything$Click = new ModuleMethod(frame, 28, symbol, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+      thunk11 = new ModuleMethod(frame, 29, null, 0);
+      thunk12 = new ModuleMethod(frame, 30, null, 0);
+      thunk13 = new ModuleMethod(frame, 31, null, 0);
+      thunk14 = new ModuleMethod(frame, 32, null, 0);
+      thunk15 = new ModuleMethod(frame, 33, null, 0);
+      thunk16 = new ModuleMethod(frame, 34, null, 0);
       symbol = PAYTM_BUTTON_CLICK;
       this.paytm_button$Click = new ModuleMethod(frame, 35, symbol, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+      thunk17 = new ModuleMethod(frame, 36, null, 0);
+      thunk18 = new ModuleMethod(frame, 37, null, 0);
+      thunk19 = new ModuleMethod(frame, 38, null, 0);
+      thunk20 = new ModuleMethod(frame, 39, null, 0);
       symbol = PAYPABUTTON_CLICK;
       this.paypabutton$Click = new ModuleMethod(frame, 40, symbol, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+      thunk21 = new ModuleMethod(frame, 41, null, 0);
+      thunk22 = new ModuleMethod(frame, 42, null, 0);
+      thunk23 = new ModuleMethod(frame, 43, null, 0);
+      thunk24 = new ModuleMethod(frame, 44, null, 0);
+      thunk25 = new ModuleMethod(frame, 45, null, 0);
+      thunk26 = new ModuleMethod(frame, 46, null, 0);
       symbol = YOUTUBEBUTTTON_CLICK;
       this.youtubebuttton$Click = new ModuleMethod(frame, 47, symbol, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+      thunk27 = new ModuleMethod(frame, 48, null, 0);
+      thunk28 = new ModuleMethod(frame, 49, null, 0);
+      thunk29 = new ModuleMethod(frame, 50, null, 0);
+      thunk30 = new ModuleMethod(frame, 51, null, 0);
       symbol = APPS_BUTTON_CLICK;
       this.apps_button$Click = new ModuleMethod(frame, 52, symbol, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+      thunk31 = new ModuleMethod(frame, 53, null, 0);
+      thunk32 = new ModuleMethod(frame, 54, null, 0);
+      thunk33 = new ModuleMethod(frame, 55, null, 0);
+      thunk34 = new ModuleMethod(frame, 56, null, 0);
+      thunk35 = new ModuleMethod(frame, 57, null, 0);
+      thunk36 = new ModuleMethod(frame, 58, null, 0);
+      thunk37 = new ModuleMethod(frame, 59, null, 0);
+      thunk38 = new ModuleMethod(frame, 60, null, 0);
+      thunk39 = new ModuleMethod(frame, 61, null, 0);
+      thunk40 = new ModuleMethod(frame, 62, null, 0);
+      thunk41 = new ModuleMethod(frame, 63, null, 0);
+      thunk42 = new ModuleMethod(frame, 64, null, 0);
       symbol = PAYPAL_CLICK;
       this.paypal$Click = new ModuleMethod(frame, 65, symbol, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
+      thunk43 = new ModuleMethod(frame, 66, null, 0);
+      thunk44 = new ModuleMethod(frame, 67, null, 0);
+      thunk45 = new ModuleMethod(frame, 68, null, 0);
+      thunk46 = new ModuleMethod(frame, 69, null, 0);
+      thunk47 = new ModuleMethod(frame, 70, null, 0);
+      thunk48 = new ModuleMethod(frame, 71, null, 0);
+      thunk49 = new ModuleMethod(frame, 72, null, 0);
+      thunk50 = new ModuleMethod(frame, 73, null, 0);
+      thunk51 = new ModuleMethod(frame, 74, null, 0);
+      thunk52 = new ModuleMethod(frame, 75, null, 0);
+      thunk53 = new ModuleMethod(frame, 76, null, 0);
+      thunk54 = new ModuleMethod(frame, 77, null, 0);
+      thunk55 = new ModuleMethod(frame, 78, null, 0);
+      thunk56 = new ModuleMethod(frame, 79, null, 0);
+      thunk57 = new ModuleMethod(frame, 80, null, 0);
+      thunk58 = new ModuleMethod(frame, 81, null, 0);
       symbol = PAYTM_CLICK;
       this.paytm$Click = new ModuleMethod(frame, 82, symbol, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+      thunk59 = new ModuleMethod(frame, 83, null, 0);
+      thunk60 = new ModuleMethod(frame, 84, null, 0);
+      thunk61 = new ModuleMethod(frame, 85, null, 0);
+      thunk62 = new ModuleMethod(frame, 86, null, 0);
+      thunk63 = new ModuleMethod(frame, 87, null, 0);
+      thunk64 = new ModuleMethod(frame, 88, null, 0);
+      thunk65 = new ModuleMethod(frame, 89, null, 0);
+      thunk66 = new ModuleMethod(frame, 90, null, 0);
+      thunk67 = new ModuleMethod(frame, 91, null, 0);
+      thunk68 = new ModuleMethod(frame, 92, null, 0);
+      thunk69 = new ModuleMethod(frame, 93, null, 0);
+      thunk70 = new ModuleMethod(frame, 94, null, 0);
       symbol = YOUTUBESEND_CLICK;
       this.youtubesend$Click = new ModuleMethod(frame, 95, symbol, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+      thunk71 = new ModuleMethod(frame, 96, null, 0);
+      thunk72 = new ModuleMethod(frame, 97, null, 0);
+      thunk73 = new ModuleMethod(frame, 98, null, 0);
+      thunk74 = new ModuleMethod(frame, 99, null, 0);
+      thunk75 = new ModuleMethod(frame, 100, null, 0);
+      thunk76 = new ModuleMethod(frame, 101, null, 0);
+      thunk77 = new ModuleMethod(frame, 102, null, 0);
+      thunk78 = new ModuleMethod(frame, 103, null, 0);
+      thunk79 = new ModuleMethod(frame, 104, null, 0);
+      thunk80 = new ModuleMethod(frame, 105, null, 0);
+      thunk81 = new ModuleMethod(frame, 106, null, 0);
+      thunk82 = new ModuleMethod(frame, 107, null, 0);
       symbol = APPSSEND_CLICK;
       this.appssend$Click = new ModuleMethod(frame, 108, symbol, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 113, null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 119, null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 120, null, 0);
+      thunk83 = new ModuleMethod(frame, 109, null, 0);
+      thunk84 = new ModuleMethod(frame, 110, null, 0);
+      thunk85 = new ModuleMethod(frame, 111, null, 0);
+      thunk86 = new ModuleMethod(frame, 112, null, 0);
+      thunk87 = new ModuleMethod(frame, 113, null, 0);
+      thunk88 = new ModuleMethod(frame, 114, null, 0);
+      thunk89 = new ModuleMethod(frame, 115, null, 0);
+      thunk90 = new ModuleMethod(frame, 116, null, 0);
+      thunk91 = new ModuleMethod(frame, 117, null, 0);
+      thunk92 = new ModuleMethod(frame, 118, null, 0);
+      thunk93 = new ModuleMethod(frame, 119, null, 0);
+      thunk94 = new ModuleMethod(frame, 120, null, 0);
       symbol = ANYTHINGSEND_CLICK;
       this.anythingsend$Click = new ModuleMethod(frame, 121, symbol, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 123, null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 125, null, 0);
+      thunk95 = new ModuleMethod(frame, 122, null, 0);
+      thunk96 = new ModuleMethod(frame, 123, null, 0);
+      thunk97 = new ModuleMethod(frame, 124, null, 0);
+      thunk98 = new ModuleMethod(frame, 125, null, 0);
       symbol = BACKPRESSED_NOTIFY_AFTER_CHOOSING;
       this.Backpressed_Notify$AfterChoosing = new ModuleMethod(frame, 126, symbol, 4097);
-      lambda$Fn100 = new ModuleMethod(frame, 127, null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 128, null, 0);
+      thunk99 = new ModuleMethod(frame, 127, null, 0);
+      thunk100 = new ModuleMethod(frame, 128, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

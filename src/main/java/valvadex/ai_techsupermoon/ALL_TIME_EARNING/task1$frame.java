@@ -18,193 +18,193 @@ public class task1$frame extends ModuleBody {
 
    /**
     * Selectors 15 to 104 here must be the same set that match0 accepts. A selector missing here
-    * falls through to super.apply0 even after match0 reported a match. The static lambda bodies
+    * falls through to super.apply0 even after match0 reported a match. The static thunk bodies
     * don't use $main. Cases that call instance methods ($define, Initialize, the Button, Clock and
     * AdLoaded handlers) need $main to be set.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 15:
-            return task1.lambda2();
+            return task1.nullValue();
          case 16:
             // $define returns nothing, so Values.empty is returned and the caller sees zero values
             // rather than null.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return task1.lambda3();
+            return task1.task1Properties();
          case 18:
-            return task1.lambda4();
+            return task1.coinsValue();
          case 19:
-            return task1.lambda6();
+            return task1.earn();
          case 20:
-            return task1.lambda5();
+            return task1.earnValue();
          case 21:
-            return task1.lambda7();
+            return task1.rewardValue();
          case 22:
             return this.$main.task1$Initialize();
          case 23:
-            return task1.lambda8();
+            return task1.initHorizontalArrangement1Repl();
          case 24:
-            return task1.lambda9();
+            return task1.initHorizontalArrangement1();
          case 25:
-            return task1.lambda10();
+            return task1.initImage1Repl();
          case 26:
-            return task1.lambda11();
+            return task1.initImage1();
          case 27:
-            return task1.lambda12();
+            return task1.initLabel1Repl();
          case 28:
-            return task1.lambda13();
+            return task1.initLabel1();
          case 29:
-            return task1.lambda14();
+            return task1.initLabel2Repl();
          case 30:
-            return task1.lambda15();
+            return task1.initLabel2();
          case 31:
-            return task1.lambda16();
+            return task1.initLabel3Repl();
          case 32:
-            return task1.lambda17();
+            return task1.initLabel3();
          case 33:
-            return task1.lambda18();
+            return task1.initVerticalArrangement1Repl();
          case 34:
-            return task1.lambda19();
+            return task1.initVerticalArrangement1();
          case 35:
-            return task1.lambda20();
+            return task1.initHorizontalArrangement2Repl();
          case 36:
-            return task1.lambda21();
+            return task1.initHorizontalArrangement2();
          case 37:
-            return task1.lambda22();
+            return task1.initLabel4Repl();
          case 38:
-            return task1.lambda23();
+            return task1.initLabel4();
          case 39:
-            return task1.lambda24();
+            return task1.initLabel5Repl();
          case 40:
-            return task1.lambda25();
+            return task1.initLabel5();
          case 41:
-            return task1.lambda26();
+            return task1.initButton2Repl();
          case 42:
-            return task1.lambda27();
+            return task1.initButton2();
          case 43:
             return this.$main.Button2$Click();
          case 44:
-            return task1.lambda28();
+            return task1.initHorizontalArrangement3Repl();
          case 45:
-            return task1.lambda29();
+            return task1.initHorizontalArrangement3();
          case 46:
-            return task1.lambda30();
+            return task1.initLabel6Repl();
          case 47:
-            return task1.lambda31();
+            return task1.initLabel6();
          case 48:
-            return task1.lambda32();
+            return task1.initLabel7Repl();
          case 49:
-            return task1.lambda33();
+            return task1.initLabel7();
          case 50:
-            return task1.lambda34();
+            return task1.initButton3Repl();
          case 51:
-            return task1.lambda35();
+            return task1.initButton3();
          case 52:
             return this.$main.Button3$Click();
          case 53:
-            return task1.lambda36();
+            return task1.initHorizontalArrangement4Repl();
          case 54:
-            return task1.lambda37();
+            return task1.initHorizontalArrangement4();
          case 55:
-            return task1.lambda38();
+            return task1.initButton4Repl();
          case 56:
-            return task1.lambda39();
+            return task1.initButton4();
          case 57:
             return this.$main.Button4$Click();
          case 58:
-            return task1.lambda40();
+            return task1.initLabel8Repl();
          case 59:
-            return task1.lambda41();
+            return task1.initLabel8();
          case 60:
-            return task1.lambda42();
+            return task1.initHorizontalArrangement5Repl();
          case 61:
-            return task1.lambda43();
+            return task1.initHorizontalArrangement5();
          case 62:
-            return task1.lambda44();
+            return task1.initLabel9Repl();
          case 63:
-            return task1.lambda45();
+            return task1.initLabel9();
          case 64:
-            return task1.lambda46();
+            return task1.initLabel10Repl();
          case 65:
-            return task1.lambda47();
+            return task1.initLabel10();
          case 66:
-            return task1.lambda48();
+            return task1.initButton5Repl();
          case 67:
-            return task1.lambda49();
+            return task1.initButton5();
          case 68:
             return this.$main.Button5$Click();
          case 69:
-            return task1.lambda50();
+            return task1.initHorizontalArrangement6Repl();
          case 70:
-            return task1.lambda51();
+            return task1.initHorizontalArrangement6();
          case 71:
-            return task1.lambda52();
+            return task1.initButton6Repl();
          case 72:
-            return task1.lambda53();
+            return task1.initButton6();
          case 73:
             return this.$main.Button6$Click();
          case 74:
-            return task1.lambda54();
+            return task1.initHorizontalArrangement7Repl();
          case 75:
-            return task1.lambda55();
+            return task1.initHorizontalArrangement7();
          case 76:
-            return task1.lambda56();
+            return task1.initButton7Repl();
          case 77:
-            return task1.lambda57();
+            return task1.initButton7();
          case 78:
             return this.$main.Button7$Click();
          case 79:
-            return task1.lambda58();
+            return task1.initLabel11Repl();
          case 80:
-            return task1.lambda59();
+            return task1.initLabel11();
          case 81:
-            return task1.lambda60();
+            return task1.initHorizontalArrangement8Repl();
          case 82:
-            return task1.lambda61();
+            return task1.initHorizontalArrangement8();
          case 83:
-            return task1.lambda62();
+            return task1.initLabel12Repl();
          case 84:
-            return task1.lambda63();
+            return task1.initLabel12();
          case 85:
-            return task1.lambda64();
+            return task1.initButton1Repl();
          case 86:
-            return task1.lambda65();
+            return task1.initButton1();
          case 87:
             return this.$main.Button1$Click();
          case 88:
-            return task1.lambda66();
+            return task1.initAdMobInterstitial3Repl();
          case 89:
-            return task1.lambda67();
+            return task1.initAdMobInterstitial3();
          case 90:
             return this.$main.AdMob_Interstitial3$AdLoaded();
          case 91:
-            return task1.lambda68();
+            return task1.initClock1Repl();
          case 92:
-            return task1.lambda69();
+            return task1.initClock1();
          case 93:
             return this.$main.Clock1$Timer();
          case 94:
-            return task1.lambda70();
+            return task1.initNotifier1Repl();
          case 95:
-            return task1.lambda71();
+            return task1.initNotifier1();
          case 96:
-            return task1.lambda72();
+            return task1.initClock2Repl();
          case 97:
-            return task1.lambda73();
+            return task1.initClock2();
          case 98:
             return this.$main.Clock2$Timer();
          case 99:
-            return task1.lambda74();
+            return task1.initClock3Repl();
          case 100:
-            return task1.lambda75();
+            return task1.initClock3();
          case 101:
             return this.$main.Clock3$Timer();
          case 102:
-            return task1.lambda76();
+            return task1.initClock4Repl();
          case 103:
-            return task1.lambda77();
+            return task1.initClock4();
          case 104:
             return this.$main.Clock4$Timer();
          default:

@@ -51,82 +51,82 @@ import kawa.standard.require;
 
 public class task1 extends Form implements Runnable {
    public static task1 task1;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn37;
-   static ModuleMethod lambda$Fn38;
-   static ModuleMethod lambda$Fn39;
-   static ModuleMethod lambda$Fn40;
-   static ModuleMethod lambda$Fn41;
-   static ModuleMethod lambda$Fn42;
-   static ModuleMethod lambda$Fn43;
-   static ModuleMethod lambda$Fn44;
-   static ModuleMethod lambda$Fn45;
-   static ModuleMethod lambda$Fn46;
-   static ModuleMethod lambda$Fn47;
-   static ModuleMethod lambda$Fn48;
-   static ModuleMethod lambda$Fn49;
-   static ModuleMethod lambda$Fn50;
-   static ModuleMethod lambda$Fn51;
-   static ModuleMethod lambda$Fn52;
-   static ModuleMethod lambda$Fn53;
-   static ModuleMethod lambda$Fn54;
-   static ModuleMethod lambda$Fn55;
-   static ModuleMethod lambda$Fn56;
-   static ModuleMethod lambda$Fn57;
-   static ModuleMethod lambda$Fn58;
-   static ModuleMethod lambda$Fn59;
-   static ModuleMethod lambda$Fn60;
-   static ModuleMethod lambda$Fn61;
-   static ModuleMethod lambda$Fn62;
-   static ModuleMethod lambda$Fn63;
-   static ModuleMethod lambda$Fn64;
-   static ModuleMethod lambda$Fn65;
-   static ModuleMethod lambda$Fn66;
-   static ModuleMethod lambda$Fn67;
-   static ModuleMethod lambda$Fn68;
-   static ModuleMethod lambda$Fn69;
-   static ModuleMethod lambda$Fn70;
-   static ModuleMethod lambda$Fn71;
-   static ModuleMethod lambda$Fn72;
-   static ModuleMethod lambda$Fn73;
-   static ModuleMethod lambda$Fn74;
-   static ModuleMethod lambda$Fn75;
-   static ModuleMethod lambda$Fn76;
-   static ModuleMethod lambda$Fn77;
+   static ModuleMethod thunk1;
+   static ModuleMethod thunk2;
+   static ModuleMethod thunk3;
+   static ModuleMethod thunk4;
+   static ModuleMethod earn;
+   static ModuleMethod thunk5;
+   static ModuleMethod thunk6;
+   static ModuleMethod thunk7;
+   static ModuleMethod thunk8;
+   static ModuleMethod thunk9;
+   static ModuleMethod thunk10;
+   static ModuleMethod thunk11;
+   static ModuleMethod thunk12;
+   static ModuleMethod thunk13;
+   static ModuleMethod thunk14;
+   static ModuleMethod thunk15;
+   static ModuleMethod thunk16;
+   static ModuleMethod thunk17;
+   static ModuleMethod thunk18;
+   static ModuleMethod thunk19;
+   static ModuleMethod thunk20;
+   static ModuleMethod thunk21;
+   static ModuleMethod thunk22;
+   static ModuleMethod thunk23;
+   static ModuleMethod thunk24;
+   static ModuleMethod thunk25;
+   static ModuleMethod thunk26;
+   static ModuleMethod thunk27;
+   static ModuleMethod thunk28;
+   static ModuleMethod thunk29;
+   static ModuleMethod thunk30;
+   static ModuleMethod thunk31;
+   static ModuleMethod thunk32;
+   static ModuleMethod thunk33;
+   static ModuleMethod thunk34;
+   static ModuleMethod thunk35;
+   static ModuleMethod thunk36;
+   static ModuleMethod thunk37;
+   static ModuleMethod thunk38;
+   static ModuleMethod thunk39;
+   static ModuleMethod thunk40;
+   static ModuleMethod thunk41;
+   static ModuleMethod thunk42;
+   static ModuleMethod thunk43;
+   static ModuleMethod thunk44;
+   static ModuleMethod thunk45;
+   static ModuleMethod thunk46;
+   static ModuleMethod thunk47;
+   static ModuleMethod thunk48;
+   static ModuleMethod thunk49;
+   static ModuleMethod thunk50;
+   static ModuleMethod thunk51;
+   static ModuleMethod thunk52;
+   static ModuleMethod thunk53;
+   static ModuleMethod thunk54;
+   static ModuleMethod thunk55;
+   static ModuleMethod thunk56;
+   static ModuleMethod thunk57;
+   static ModuleMethod thunk58;
+   static ModuleMethod thunk59;
+   static ModuleMethod thunk60;
+   static ModuleMethod thunk61;
+   static ModuleMethod thunk62;
+   static ModuleMethod thunk63;
+   static ModuleMethod thunk64;
+   static ModuleMethod thunk65;
+   static ModuleMethod thunk66;
+   static ModuleMethod thunk67;
+   static ModuleMethod thunk68;
+   static ModuleMethod thunk69;
+   static ModuleMethod thunk70;
+   static ModuleMethod thunk71;
+   static ModuleMethod thunk72;
+   static ModuleMethod thunk73;
+   static ModuleMethod thunk74;
+   static ModuleMethod thunk75;
    static final SimpleSymbol ANY;
    static final SimpleSymbol TEXT;
    static final SimpleSymbol NUMBER_TYPE;
@@ -475,25 +475,25 @@ public class task1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE, "Tasks", TEXT), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+         this.addToFormDoAfterCreation(new Promise(thunk2));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(COINS, ZERO);
       } else {
-         this.addToGlobalVars(COINS, lambda$Fn4);
+         this.addToGlobalVars(COINS, thunk3);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(EARN, lambda$Fn6);
+         runtime.addGlobalVarToCurrentFormEnvironment(EARN, earn);
       } else {
-         this.addToGlobalVars(EARN, lambda$Fn5);
+         this.addToGlobalVars(EARN, thunk4);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(REWARD, TEN);
       } else {
-         this.addToGlobalVars(REWARD, lambda$Fn7);
+         this.addToGlobalVars(REWARD, thunk5);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -510,72 +510,72 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, thunk6), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, lambda$Fn9);
+         this.addToComponents(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT1, thunk7);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, thunk8), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, lambda$Fn11);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS, IMAGE1, thunk9);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, thunk10), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda$Fn13);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, thunk11);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL2, thunk12), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL2, lambda$Fn15);
+         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL2, thunk13);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL3, thunk14), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL3, lambda$Fn17);
+         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL3, thunk15);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VA_CLASS, VERTICAL_ARRANGEMENT1, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, VA_CLASS, VERTICAL_ARRANGEMENT1, thunk16), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, VA_CLASS, VERTICAL_ARRANGEMENT1, lambda$Fn19);
+         this.addToComponents(TASK1_SYMBOL, VA_CLASS, VERTICAL_ARRANGEMENT1, thunk17);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT2, thunk18), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT2, lambda$Fn21);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT2, thunk19);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, thunk20), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, lambda$Fn23);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL4, thunk21);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL5, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL5, thunk22), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL5, lambda$Fn25);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_CLASS, LABEL5, thunk23);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON2, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON2, thunk24), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON2, lambda$Fn27);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, BUTTON2, thunk25);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,30 +592,30 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT3, thunk26), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT3, lambda$Fn29);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT3, thunk27);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, thunk28), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, lambda$Fn31);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL6, thunk29);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL7, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL7, thunk30), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL7, lambda$Fn33);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS, LABEL7, thunk31);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON3, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON3, thunk32), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON3, lambda$Fn35);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, BUTTON3, thunk33);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -632,16 +632,16 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT4, thunk34), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT4, lambda$Fn37);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT4, thunk35);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON4, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON4, thunk36), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON4, lambda$Fn39);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, BUTTON4, thunk37);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,37 +658,37 @@ public class task1 extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, thunk38), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, lambda$Fn41);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, thunk39);
       }
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT5, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT5, thunk40), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT5, lambda$Fn43);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT5, thunk41);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL9, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL9, thunk42), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL9, lambda$Fn45);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL9, thunk43);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL10, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL10, thunk44), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL10, lambda$Fn47);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS, LABEL10, thunk45);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON5, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON5, thunk46), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON5, lambda$Fn49);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, BUTTON5, thunk47);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -705,16 +705,16 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT6, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT6, thunk48), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT6, lambda$Fn51);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT6, thunk49);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON6, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON6, thunk50), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON6, lambda$Fn53);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, BUTTON6, thunk51);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,16 +731,16 @@ public class task1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT7, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT7, thunk52), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT7, lambda$Fn55);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HA_CLASS, HORIZONTAL_ARRANGEMENT7, thunk53);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, BUTTON7, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, BUTTON7, thunk54), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, BUTTON7, lambda$Fn57);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, BUTTON7, thunk55);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -757,30 +757,30 @@ public class task1 extends Form implements Runnable {
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL11, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, LABEL_CLASS, LABEL11, thunk56), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL11, lambda$Fn59);
+         this.addToComponents(TASK1_SYMBOL, LABEL_CLASS, LABEL11, thunk57);
       }
 
       this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT8, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT8, thunk58), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT8, lambda$Fn61);
+         this.addToComponents(TASK1_SYMBOL, HA_CLASS, HORIZONTAL_ARRANGEMENT8, thunk59);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL_CLASS, LABEL12, lambda$Fn62), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL_CLASS, LABEL12, thunk60), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL_CLASS, LABEL12, lambda$Fn63);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL_CLASS, LABEL12, thunk61);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, BUTTON1, lambda$Fn64), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, BUTTON1, thunk62), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, BUTTON1, lambda$Fn65);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, BUTTON1, thunk63);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -797,9 +797,9 @@ public class task1 extends Form implements Runnable {
 
       this.AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, ADMOB_CLASS, ADMOB_INTERSTITIAL3, lambda$Fn66), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, ADMOB_CLASS, ADMOB_INTERSTITIAL3, thunk64), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, ADMOB_CLASS, ADMOB_INTERSTITIAL3, lambda$Fn67);
+         this.addToComponents(TASK1_SYMBOL, ADMOB_CLASS, ADMOB_INTERSTITIAL3, thunk65);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -816,9 +816,9 @@ public class task1 extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK1, lambda$Fn68), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK1, thunk66), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK1, lambda$Fn69);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK1, thunk67);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -835,16 +835,16 @@ public class task1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn70), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, thunk68), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, lambda$Fn71);
+         this.addToComponents(TASK1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1, thunk69);
       }
 
       this.Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK2, lambda$Fn72), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK2, thunk70), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK2, lambda$Fn73);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK2, thunk71);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -861,9 +861,9 @@ public class task1 extends Form implements Runnable {
 
       this.Clock3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK3, lambda$Fn74), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK3, thunk72), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK3, lambda$Fn75);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK3, thunk73);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -880,9 +880,9 @@ public class task1 extends Form implements Runnable {
 
       this.Clock4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK4, lambda$Fn76), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TASK1_SYMBOL, CLOCK_CLASS, CLOCK4, thunk74), result);
       } else {
-         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK4, lambda$Fn77);
+         this.addToComponents(TASK1_SYMBOL, CLOCK_CLASS, CLOCK4, thunk75);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -907,21 +907,21 @@ public class task1 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object task1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
       runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, TITLE, "Tasks", TEXT);
    }
 
-   static Object lambda4() {
+   static Object coinsValue() {
       return ZERO;
    }
 
-   static Object lambda5() {
-      return lambda$Fn6;
+   static Object earnValue() {
+      return earn;
    }
 
-   static Object lambda6() throws Throwable {
+   static Object earn() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(COINS, runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("COINS", ZERO), TYPES_TEXT_ANY),
             runtime.lookupGlobalVarInCurrentFormEnvironment(REWARD, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_NUMBER_NUMBER, "+"));
@@ -932,7 +932,7 @@ public class task1 extends Form implements Runnable {
             "join"), TEXT);
    }
 
-   static Object lambda7() {
+   static Object rewardValue() {
       return TEN;
    }
 
@@ -946,91 +946,91 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, RED, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initImage1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "about.png", TEXT);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initImage1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "about.png", TEXT);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Daily Tasks", TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Daily Tasks", TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TWENTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "Coins: 0", TEXT);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TWENTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "Coins: 0", TEXT);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initLabel3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Every task earns 10 coins. You can withdraw from 2000 coins.", TEXT);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initLabel3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Every task earns 10 coins. You can withdraw from 2000 coins.", TEXT);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initVerticalArrangement1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initVerticalArrangement1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initLabel4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "Task 1: watch an ad for 10 seconds", TEXT);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initLabel4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "Task 1: watch an ad for 10 seconds", TEXT);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initLabel5Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initLabel5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initButton2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "Start", TEXT);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initButton2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "Start", TEXT);
    }
 
@@ -1041,35 +1041,35 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initHorizontalArrangement3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initHorizontalArrangement3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initLabel6Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROP, "Task 2: watch an ad for 10 seconds", TEXT);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initLabel6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROP, "Task 2: watch an ad for 10 seconds", TEXT);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initLabel7Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initLabel7() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initButton3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROP, "Start", TEXT);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initButton3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROP, "Start", TEXT);
    }
 
@@ -1080,19 +1080,19 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initHorizontalArrangement4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initHorizontalArrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initButton4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROP, "Task 3: watch an ad for 20 seconds", TEXT);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object initButton4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROP, "Task 3: watch an ad for 20 seconds", TEXT);
    }
 
@@ -1103,45 +1103,45 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object initLabel8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROP, "Bonus tasks", TEXT);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object initLabel8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROP, "Bonus tasks", TEXT);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initHorizontalArrangement5Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object initHorizontalArrangement5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object initLabel9Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Task 4: watch an ad for 20 seconds", TEXT);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object initLabel9() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Task 4: watch an ad for 20 seconds", TEXT);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object initLabel10Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object initLabel10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object initButton5Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_PROP, "Start", TEXT);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object initButton5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_PROP, "Start", TEXT);
    }
 
@@ -1152,19 +1152,19 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object initHorizontalArrangement6Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object initHorizontalArrangement6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object initButton6Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROP, "Task 5: watch an ad for 30 seconds", TEXT);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object initButton6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROP, "Task 5: watch an ad for 30 seconds", TEXT);
    }
 
@@ -1175,19 +1175,19 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object initHorizontalArrangement7Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object initHorizontalArrangement7() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object initButton7Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_PROP, "Task 6: watch an ad for 30 seconds", TEXT);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object initButton7() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_PROP, "Task 6: watch an ad for 30 seconds", TEXT);
    }
 
@@ -1198,37 +1198,37 @@ public class task1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object initLabel11Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object initLabel11() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object initHorizontalArrangement8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object initHorizontalArrangement8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, NEG_2, NUMBER_TYPE);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object initLabel12Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROP, "Withdraw from 2000 coins", TEXT);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object initLabel12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROP, "Withdraw from 2000 coins", TEXT);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "Withdraw", TEXT);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object initButton1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "Withdraw", TEXT);
    }
 
@@ -1243,12 +1243,12 @@ public class task1 extends Form implements Runnable {
       }
    }
 
-   static Object lambda66() throws Throwable {
+   static Object initAdMobInterstitial3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object initAdMobInterstitial3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1258,12 +1258,12 @@ public class task1 extends Form implements Runnable {
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL3, SHOW_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object initClock1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, THREE_THOUSAND, NUMBER_TYPE);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object initClock1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, THREE_THOUSAND, NUMBER_TYPE);
    }
@@ -1274,20 +1274,20 @@ public class task1 extends Form implements Runnable {
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object initNotifier1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object initNotifier1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ONE, NUMBER_TYPE);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object initClock2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN_THOUSAND, NUMBER_TYPE);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object initClock2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN_THOUSAND, NUMBER_TYPE);
    }
@@ -1298,12 +1298,12 @@ public class task1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(EARN, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda74() throws Throwable {
+   static Object initClock3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, TWENTY_THOUSAND, NUMBER_TYPE);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object initClock3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_INTERVAL, TWENTY_THOUSAND, NUMBER_TYPE);
    }
@@ -1314,12 +1314,12 @@ public class task1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(EARN, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda76() throws Throwable {
+   static Object initClock4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_INTERVAL, THIRTY_THOUSAND, NUMBER_TYPE);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object initClock4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK4, TIMER_INTERVAL, THIRTY_THOUSAND, NUMBER_TYPE);
    }
@@ -1430,7 +1430,7 @@ public class task1 extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, thunk1);
 
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object varVal = ((Pair) rest).getCar();
@@ -1479,7 +1479,7 @@ public class task1 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1514,108 +1514,108 @@ public class task1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-      lambda$Fn2 = method;
+      thunk1 = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+      thunk2 = new ModuleMethod(frame, 17, null, 0);
+      thunk3 = new ModuleMethod(frame, 18, null, 0);
       symbol = EARN;
-      lambda$Fn6 = new ModuleMethod(frame, 19, symbol, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+      earn = new ModuleMethod(frame, 19, symbol, 0);
+      thunk4 = new ModuleMethod(frame, 20, null, 0);
+      thunk5 = new ModuleMethod(frame, 21, null, 0);
       symbol = TASK1_INITIALIZE;
       this.task1$Initialize = new ModuleMethod(frame, 22, symbol, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
+      thunk6 = new ModuleMethod(frame, 23, null, 0);
+      thunk7 = new ModuleMethod(frame, 24, null, 0);
+      thunk8 = new ModuleMethod(frame, 25, null, 0);
+      thunk9 = new ModuleMethod(frame, 26, null, 0);
+      thunk10 = new ModuleMethod(frame, 27, null, 0);
+      thunk11 = new ModuleMethod(frame, 28, null, 0);
+      thunk12 = new ModuleMethod(frame, 29, null, 0);
+      thunk13 = new ModuleMethod(frame, 30, null, 0);
+      thunk14 = new ModuleMethod(frame, 31, null, 0);
+      thunk15 = new ModuleMethod(frame, 32, null, 0);
+      thunk16 = new ModuleMethod(frame, 33, null, 0);
+      thunk17 = new ModuleMethod(frame, 34, null, 0);
+      thunk18 = new ModuleMethod(frame, 35, null, 0);
+      thunk19 = new ModuleMethod(frame, 36, null, 0);
+      thunk20 = new ModuleMethod(frame, 37, null, 0);
+      thunk21 = new ModuleMethod(frame, 38, null, 0);
+      thunk22 = new ModuleMethod(frame, 39, null, 0);
+      thunk23 = new ModuleMethod(frame, 40, null, 0);
+      thunk24 = new ModuleMethod(frame, 41, null, 0);
+      thunk25 = new ModuleMethod(frame, 42, null, 0);
       symbol = BUTTON2_CLICK;
       this.Button2$Click = new ModuleMethod(frame, 43, symbol, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
+      thunk26 = new ModuleMethod(frame, 44, null, 0);
+      thunk27 = new ModuleMethod(frame, 45, null, 0);
+      thunk28 = new ModuleMethod(frame, 46, null, 0);
+      thunk29 = new ModuleMethod(frame, 47, null, 0);
+      thunk30 = new ModuleMethod(frame, 48, null, 0);
+      thunk31 = new ModuleMethod(frame, 49, null, 0);
+      thunk32 = new ModuleMethod(frame, 50, null, 0);
+      thunk33 = new ModuleMethod(frame, 51, null, 0);
       symbol = BUTTON3_CLICK;
       this.Button3$Click = new ModuleMethod(frame, 52, symbol, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+      thunk34 = new ModuleMethod(frame, 53, null, 0);
+      thunk35 = new ModuleMethod(frame, 54, null, 0);
+      thunk36 = new ModuleMethod(frame, 55, null, 0);
+      thunk37 = new ModuleMethod(frame, 56, null, 0);
       symbol = BUTTON4_CLICK;
       this.Button4$Click = new ModuleMethod(frame, 57, symbol, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
+      thunk38 = new ModuleMethod(frame, 58, null, 0);
+      thunk39 = new ModuleMethod(frame, 59, null, 0);
+      thunk40 = new ModuleMethod(frame, 60, null, 0);
+      thunk41 = new ModuleMethod(frame, 61, null, 0);
+      thunk42 = new ModuleMethod(frame, 62, null, 0);
+      thunk43 = new ModuleMethod(frame, 63, null, 0);
+      thunk44 = new ModuleMethod(frame, 64, null, 0);
+      thunk45 = new ModuleMethod(frame, 65, null, 0);
+      thunk46 = new ModuleMethod(frame, 66, null, 0);
+      thunk47 = new ModuleMethod(frame, 67, null, 0);
       symbol = BUTTON5_CLICK;
       this.Button5$Click = new ModuleMethod(frame, 68, symbol, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
+      thunk48 = new ModuleMethod(frame, 69, null, 0);
+      thunk49 = new ModuleMethod(frame, 70, null, 0);
+      thunk50 = new ModuleMethod(frame, 71, null, 0);
+      thunk51 = new ModuleMethod(frame, 72, null, 0);
       symbol = BUTTON6_CLICK;
       this.Button6$Click = new ModuleMethod(frame, 73, symbol, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+      thunk52 = new ModuleMethod(frame, 74, null, 0);
+      thunk53 = new ModuleMethod(frame, 75, null, 0);
+      thunk54 = new ModuleMethod(frame, 76, null, 0);
+      thunk55 = new ModuleMethod(frame, 77, null, 0);
       symbol = BUTTON7_CLICK;
       this.Button7$Click = new ModuleMethod(frame, 78, symbol, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
+      thunk56 = new ModuleMethod(frame, 79, null, 0);
+      thunk57 = new ModuleMethod(frame, 80, null, 0);
+      thunk58 = new ModuleMethod(frame, 81, null, 0);
+      thunk59 = new ModuleMethod(frame, 82, null, 0);
+      thunk60 = new ModuleMethod(frame, 83, null, 0);
+      thunk61 = new ModuleMethod(frame, 84, null, 0);
+      thunk62 = new ModuleMethod(frame, 85, null, 0);
+      thunk63 = new ModuleMethod(frame, 86, null, 0);
       symbol = BUTTON1_CLICK;
       this.Button1$Click = new ModuleMethod(frame, 87, symbol, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
+      thunk64 = new ModuleMethod(frame, 88, null, 0);
+      thunk65 = new ModuleMethod(frame, 89, null, 0);
       symbol = ADMOB_INTERSTITIAL3_AD_LOADED;
       this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 90, symbol, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
+      thunk66 = new ModuleMethod(frame, 91, null, 0);
+      thunk67 = new ModuleMethod(frame, 92, null, 0);
       symbol = CLOCK1_TIMER;
       this.Clock1$Timer = new ModuleMethod(frame, 93, symbol, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
+      thunk68 = new ModuleMethod(frame, 94, null, 0);
+      thunk69 = new ModuleMethod(frame, 95, null, 0);
+      thunk70 = new ModuleMethod(frame, 96, null, 0);
+      thunk71 = new ModuleMethod(frame, 97, null, 0);
       symbol = CLOCK2_TIMER;
       this.Clock2$Timer = new ModuleMethod(frame, 98, symbol, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+      thunk72 = new ModuleMethod(frame, 99, null, 0);
+      thunk73 = new ModuleMethod(frame, 100, null, 0);
       symbol = CLOCK3_TIMER;
       this.Clock3$Timer = new ModuleMethod(frame, 101, symbol, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
+      thunk74 = new ModuleMethod(frame, 102, null, 0);
+      thunk75 = new ModuleMethod(frame, 103, null, 0);
       symbol = CLOCK4_TIMER;
       this.Clock4$Timer = new ModuleMethod(frame, 104, symbol, 0);
    }
