@@ -492,8 +492,7 @@ public class Form2 extends Form implements Runnable {
 
    public final void run(CallContext ctx) throws Throwable {
       Consumer result = ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM2_SYMBOL));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM2_SYMBOL), "-global-vars");
@@ -504,8 +503,7 @@ public class Form2 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
          runtime.setAndCoerceProperty$Ex(FORM2_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1713,7 +1711,6 @@ public class Form2 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1723,7 +1720,6 @@ public class Form2 extends Form implements Runnable {
 
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1733,7 +1729,6 @@ public class Form2 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1752,40 +1747,25 @@ public class Form2 extends Form implements Runnable {
       ModuleInfo.register(this);
       Form2$frame frame = new Form2$frame();
       frame.$main = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-      thunk1 = method;
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
-      symbol = FORM2_INITIALIZE;
-      this.Form2$Initialize = new ModuleMethod(frame, 18, symbol, 0);
-      symbol = FORM2_BACK_PRESSED;
-      this.Form2$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
+      this.Form2$Initialize = new ModuleMethod(frame, 18, FORM2_INITIALIZE, 0);
+      this.Form2$BackPressed = new ModuleMethod(frame, 19, FORM2_BACK_PRESSED, 0);
       thunk3 = new ModuleMethod(frame, 20, null, 0);
       thunk4 = new ModuleMethod(frame, 21, null, 0);
       thunk5 = new ModuleMethod(frame, 22, null, 0);
@@ -1794,36 +1774,31 @@ public class Form2 extends Form implements Runnable {
       thunk8 = new ModuleMethod(frame, 25, null, 0);
       thunk9 = new ModuleMethod(frame, 26, null, 0);
       thunk10 = new ModuleMethod(frame, 27, null, 0);
-      symbol = PROMOTEANYTHING_CLICK;
-      this.promoteanything$Click = new ModuleMethod(frame, 28, symbol, 0);
+      this.promoteanything$Click = new ModuleMethod(frame, 28, PROMOTEANYTHING_CLICK, 0);
       thunk11 = new ModuleMethod(frame, 29, null, 0);
       thunk12 = new ModuleMethod(frame, 30, null, 0);
       thunk13 = new ModuleMethod(frame, 31, null, 0);
       thunk14 = new ModuleMethod(frame, 32, null, 0);
       thunk15 = new ModuleMethod(frame, 33, null, 0);
       thunk16 = new ModuleMethod(frame, 34, null, 0);
-      symbol = PAYTM_BUTTON_CLICK;
-      this.paytm_button$Click = new ModuleMethod(frame, 35, symbol, 0);
+      this.paytm_button$Click = new ModuleMethod(frame, 35, PAYTM_BUTTON_CLICK, 0);
       thunk17 = new ModuleMethod(frame, 36, null, 0);
       thunk18 = new ModuleMethod(frame, 37, null, 0);
       thunk19 = new ModuleMethod(frame, 38, null, 0);
       thunk20 = new ModuleMethod(frame, 39, null, 0);
-      symbol = PAYPABUTTON_CLICK;
-      this.paypabutton$Click = new ModuleMethod(frame, 40, symbol, 0);
+      this.paypabutton$Click = new ModuleMethod(frame, 40, PAYPABUTTON_CLICK, 0);
       thunk21 = new ModuleMethod(frame, 41, null, 0);
       thunk22 = new ModuleMethod(frame, 42, null, 0);
       thunk23 = new ModuleMethod(frame, 43, null, 0);
       thunk24 = new ModuleMethod(frame, 44, null, 0);
       thunk25 = new ModuleMethod(frame, 45, null, 0);
       thunk26 = new ModuleMethod(frame, 46, null, 0);
-      symbol = YOUTUBEBUTTTON_CLICK;
-      this.youtubebuttton$Click = new ModuleMethod(frame, 47, symbol, 0);
+      this.youtubebuttton$Click = new ModuleMethod(frame, 47, YOUTUBEBUTTTON_CLICK, 0);
       thunk27 = new ModuleMethod(frame, 48, null, 0);
       thunk28 = new ModuleMethod(frame, 49, null, 0);
       thunk29 = new ModuleMethod(frame, 50, null, 0);
       thunk30 = new ModuleMethod(frame, 51, null, 0);
-      symbol = APPS_BUTTON_CLICK;
-      this.apps_button$Click = new ModuleMethod(frame, 52, symbol, 0);
+      this.apps_button$Click = new ModuleMethod(frame, 52, APPS_BUTTON_CLICK, 0);
       thunk31 = new ModuleMethod(frame, 53, null, 0);
       thunk32 = new ModuleMethod(frame, 54, null, 0);
       thunk33 = new ModuleMethod(frame, 55, null, 0);
@@ -1836,8 +1811,7 @@ public class Form2 extends Form implements Runnable {
       thunk40 = new ModuleMethod(frame, 62, null, 0);
       thunk41 = new ModuleMethod(frame, 63, null, 0);
       thunk42 = new ModuleMethod(frame, 64, null, 0);
-      symbol = PAYPAL_CLICK;
-      this.paypal$Click = new ModuleMethod(frame, 65, symbol, 0);
+      this.paypal$Click = new ModuleMethod(frame, 65, PAYPAL_CLICK, 0);
       thunk43 = new ModuleMethod(frame, 66, null, 0);
       thunk44 = new ModuleMethod(frame, 67, null, 0);
       thunk45 = new ModuleMethod(frame, 68, null, 0);
@@ -1854,8 +1828,7 @@ public class Form2 extends Form implements Runnable {
       thunk56 = new ModuleMethod(frame, 79, null, 0);
       thunk57 = new ModuleMethod(frame, 80, null, 0);
       thunk58 = new ModuleMethod(frame, 81, null, 0);
-      symbol = PAYTM_CLICK;
-      this.paytm$Click = new ModuleMethod(frame, 82, symbol, 0);
+      this.paytm$Click = new ModuleMethod(frame, 82, PAYTM_CLICK, 0);
       thunk59 = new ModuleMethod(frame, 83, null, 0);
       thunk60 = new ModuleMethod(frame, 84, null, 0);
       thunk61 = new ModuleMethod(frame, 85, null, 0);
@@ -1868,8 +1841,7 @@ public class Form2 extends Form implements Runnable {
       thunk68 = new ModuleMethod(frame, 92, null, 0);
       thunk69 = new ModuleMethod(frame, 93, null, 0);
       thunk70 = new ModuleMethod(frame, 94, null, 0);
-      symbol = YOUTUBESEND_CLICK;
-      this.youtubesend$Click = new ModuleMethod(frame, 95, symbol, 0);
+      this.youtubesend$Click = new ModuleMethod(frame, 95, YOUTUBESEND_CLICK, 0);
       thunk71 = new ModuleMethod(frame, 96, null, 0);
       thunk72 = new ModuleMethod(frame, 97, null, 0);
       thunk73 = new ModuleMethod(frame, 98, null, 0);
@@ -1882,8 +1854,7 @@ public class Form2 extends Form implements Runnable {
       thunk80 = new ModuleMethod(frame, 105, null, 0);
       thunk81 = new ModuleMethod(frame, 106, null, 0);
       thunk82 = new ModuleMethod(frame, 107, null, 0);
-      symbol = APPSSEND_CLICK;
-      this.appssend$Click = new ModuleMethod(frame, 108, symbol, 0);
+      this.appssend$Click = new ModuleMethod(frame, 108, APPSSEND_CLICK, 0);
       thunk83 = new ModuleMethod(frame, 109, null, 0);
       thunk84 = new ModuleMethod(frame, 110, null, 0);
       thunk85 = new ModuleMethod(frame, 111, null, 0);
@@ -1896,14 +1867,12 @@ public class Form2 extends Form implements Runnable {
       thunk92 = new ModuleMethod(frame, 118, null, 0);
       thunk93 = new ModuleMethod(frame, 119, null, 0);
       thunk94 = new ModuleMethod(frame, 120, null, 0);
-      symbol = ANYTHINGSEND_CLICK;
-      this.anythingsend$Click = new ModuleMethod(frame, 121, symbol, 0);
+      this.anythingsend$Click = new ModuleMethod(frame, 121, ANYTHINGSEND_CLICK, 0);
       thunk95 = new ModuleMethod(frame, 122, null, 0);
       thunk96 = new ModuleMethod(frame, 123, null, 0);
       thunk97 = new ModuleMethod(frame, 124, null, 0);
       thunk98 = new ModuleMethod(frame, 125, null, 0);
-      symbol = BACKPRESSED_NOTIFY_AFTER_CHOOSING;
-      this.Backpressed_Notify$AfterChoosing = new ModuleMethod(frame, 126, symbol, 4097);
+      this.Backpressed_Notify$AfterChoosing = new ModuleMethod(frame, 126, BACKPRESSED_NOTIFY_AFTER_CHOOSING, 4097);
       thunk99 = new ModuleMethod(frame, 127, null, 0);
       thunk100 = new ModuleMethod(frame, 128, null, 0);
    }

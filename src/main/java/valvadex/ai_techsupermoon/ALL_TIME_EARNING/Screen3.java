@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -585,8 +584,7 @@ public class Screen3 extends Form implements Runnable {
 
    public final void run(CallContext ctx) throws Throwable {
       Consumer result = ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYMBOL));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars");
@@ -597,8 +595,7 @@ public class Screen3 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, ABOUT_SCREEN, "Develop By Example Studio 2017-2020 Make your app and earn money online Email Us: - contact@studio.example <!--", TEXT);
          runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
@@ -1443,7 +1440,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1453,7 +1449,6 @@ public class Screen3 extends Form implements Runnable {
 
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1463,7 +1458,6 @@ public class Screen3 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1475,17 +1469,14 @@ public class Screen3 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
    }
 
    static Object nullValue() {
@@ -1496,40 +1487,25 @@ public class Screen3 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-      thunk1 = method;
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
-      symbol = SCREEN3_INITIALIZE;
-      this.Screen3$Initialize = new ModuleMethod(frame, 18, symbol, 0);
-      symbol = SCREEN3_BACK_PRESSED;
-      this.Screen3$BackPressed = new ModuleMethod(frame, 19, symbol, 0);
+      this.Screen3$Initialize = new ModuleMethod(frame, 18, SCREEN3_INITIALIZE, 0);
+      this.Screen3$BackPressed = new ModuleMethod(frame, 19, SCREEN3_BACK_PRESSED, 0);
       thunk3 = new ModuleMethod(frame, 20, null, 0);
       thunk4 = new ModuleMethod(frame, 21, null, 0);
       thunk5 = new ModuleMethod(frame, 22, null, 0);
@@ -1540,8 +1516,7 @@ public class Screen3 extends Form implements Runnable {
       thunk10 = new ModuleMethod(frame, 27, null, 0);
       thunk11 = new ModuleMethod(frame, 28, null, 0);
       thunk12 = new ModuleMethod(frame, 29, null, 0);
-      symbol = BUTTON3_CLICK;
-      this.Button3$Click = new ModuleMethod(frame, 30, symbol, 0);
+      this.Button3$Click = new ModuleMethod(frame, 30, BUTTON3_CLICK, 0);
       thunk13 = new ModuleMethod(frame, 31, null, 0);
       thunk14 = new ModuleMethod(frame, 32, null, 0);
       thunk15 = new ModuleMethod(frame, 33, null, 0);
@@ -1558,8 +1533,7 @@ public class Screen3 extends Form implements Runnable {
       thunk26 = new ModuleMethod(frame, 44, null, 0);
       thunk27 = new ModuleMethod(frame, 45, null, 0);
       thunk28 = new ModuleMethod(frame, 46, null, 0);
-      symbol = BUTTON2_CLICK;
-      this.Button2$Click = new ModuleMethod(frame, 47, symbol, 0);
+      this.Button2$Click = new ModuleMethod(frame, 47, BUTTON2_CLICK, 0);
       thunk29 = new ModuleMethod(frame, 48, null, 0);
       thunk30 = new ModuleMethod(frame, 49, null, 0);
       thunk31 = new ModuleMethod(frame, 50, null, 0);
@@ -1568,8 +1542,7 @@ public class Screen3 extends Form implements Runnable {
       thunk34 = new ModuleMethod(frame, 53, null, 0);
       thunk35 = new ModuleMethod(frame, 54, null, 0);
       thunk36 = new ModuleMethod(frame, 55, null, 0);
-      symbol = BUTTON1_CLICK;
-      this.Button1$Click = new ModuleMethod(frame, 56, symbol, 0);
+      this.Button1$Click = new ModuleMethod(frame, 56, BUTTON1_CLICK, 0);
       thunk37 = new ModuleMethod(frame, 57, null, 0);
       thunk38 = new ModuleMethod(frame, 58, null, 0);
       thunk39 = new ModuleMethod(frame, 59, null, 0);
@@ -1590,8 +1563,7 @@ public class Screen3 extends Form implements Runnable {
       thunk54 = new ModuleMethod(frame, 74, null, 0);
       thunk55 = new ModuleMethod(frame, 75, null, 0);
       thunk56 = new ModuleMethod(frame, 76, null, 0);
-      symbol = CLOCK1_TIMER;
-      this.Clock1$Timer = new ModuleMethod(frame, 77, symbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 77, CLOCK1_TIMER, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

@@ -456,8 +456,7 @@ public class task1 extends Form implements Runnable {
 
    public final void run(CallContext ctx) throws Throwable {
       Consumer result = ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TASK1_SYMBOL));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TASK1_SYMBOL), "-global-vars");
@@ -468,8 +467,7 @@ public class task1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable) runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, APP_NAME, "PVCCARDFREE", TEXT);
          runtime.setAndCoerceProperty$Ex(TASK1_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1448,7 +1446,6 @@ public class task1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1458,7 +1455,6 @@ public class task1 extends Form implements Runnable {
 
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1468,7 +1464,6 @@ public class task1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1487,43 +1482,28 @@ public class task1 extends Form implements Runnable {
       ModuleInfo.register(this);
       task1$frame frame = new task1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-      thunk1 = method;
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
       thunk3 = new ModuleMethod(frame, 18, null, 0);
-      symbol = EARN;
-      earn = new ModuleMethod(frame, 19, symbol, 0);
+      earn = new ModuleMethod(frame, 19, EARN, 0);
       thunk4 = new ModuleMethod(frame, 20, null, 0);
       thunk5 = new ModuleMethod(frame, 21, null, 0);
-      symbol = TASK1_INITIALIZE;
-      this.task1$Initialize = new ModuleMethod(frame, 22, symbol, 0);
+      this.task1$Initialize = new ModuleMethod(frame, 22, TASK1_INITIALIZE, 0);
       thunk6 = new ModuleMethod(frame, 23, null, 0);
       thunk7 = new ModuleMethod(frame, 24, null, 0);
       thunk8 = new ModuleMethod(frame, 25, null, 0);
@@ -1544,8 +1524,7 @@ public class task1 extends Form implements Runnable {
       thunk23 = new ModuleMethod(frame, 40, null, 0);
       thunk24 = new ModuleMethod(frame, 41, null, 0);
       thunk25 = new ModuleMethod(frame, 42, null, 0);
-      symbol = BUTTON2_CLICK;
-      this.Button2$Click = new ModuleMethod(frame, 43, symbol, 0);
+      this.Button2$Click = new ModuleMethod(frame, 43, BUTTON2_CLICK, 0);
       thunk26 = new ModuleMethod(frame, 44, null, 0);
       thunk27 = new ModuleMethod(frame, 45, null, 0);
       thunk28 = new ModuleMethod(frame, 46, null, 0);
@@ -1554,14 +1533,12 @@ public class task1 extends Form implements Runnable {
       thunk31 = new ModuleMethod(frame, 49, null, 0);
       thunk32 = new ModuleMethod(frame, 50, null, 0);
       thunk33 = new ModuleMethod(frame, 51, null, 0);
-      symbol = BUTTON3_CLICK;
-      this.Button3$Click = new ModuleMethod(frame, 52, symbol, 0);
+      this.Button3$Click = new ModuleMethod(frame, 52, BUTTON3_CLICK, 0);
       thunk34 = new ModuleMethod(frame, 53, null, 0);
       thunk35 = new ModuleMethod(frame, 54, null, 0);
       thunk36 = new ModuleMethod(frame, 55, null, 0);
       thunk37 = new ModuleMethod(frame, 56, null, 0);
-      symbol = BUTTON4_CLICK;
-      this.Button4$Click = new ModuleMethod(frame, 57, symbol, 0);
+      this.Button4$Click = new ModuleMethod(frame, 57, BUTTON4_CLICK, 0);
       thunk38 = new ModuleMethod(frame, 58, null, 0);
       thunk39 = new ModuleMethod(frame, 59, null, 0);
       thunk40 = new ModuleMethod(frame, 60, null, 0);
@@ -1572,20 +1549,17 @@ public class task1 extends Form implements Runnable {
       thunk45 = new ModuleMethod(frame, 65, null, 0);
       thunk46 = new ModuleMethod(frame, 66, null, 0);
       thunk47 = new ModuleMethod(frame, 67, null, 0);
-      symbol = BUTTON5_CLICK;
-      this.Button5$Click = new ModuleMethod(frame, 68, symbol, 0);
+      this.Button5$Click = new ModuleMethod(frame, 68, BUTTON5_CLICK, 0);
       thunk48 = new ModuleMethod(frame, 69, null, 0);
       thunk49 = new ModuleMethod(frame, 70, null, 0);
       thunk50 = new ModuleMethod(frame, 71, null, 0);
       thunk51 = new ModuleMethod(frame, 72, null, 0);
-      symbol = BUTTON6_CLICK;
-      this.Button6$Click = new ModuleMethod(frame, 73, symbol, 0);
+      this.Button6$Click = new ModuleMethod(frame, 73, BUTTON6_CLICK, 0);
       thunk52 = new ModuleMethod(frame, 74, null, 0);
       thunk53 = new ModuleMethod(frame, 75, null, 0);
       thunk54 = new ModuleMethod(frame, 76, null, 0);
       thunk55 = new ModuleMethod(frame, 77, null, 0);
-      symbol = BUTTON7_CLICK;
-      this.Button7$Click = new ModuleMethod(frame, 78, symbol, 0);
+      this.Button7$Click = new ModuleMethod(frame, 78, BUTTON7_CLICK, 0);
       thunk56 = new ModuleMethod(frame, 79, null, 0);
       thunk57 = new ModuleMethod(frame, 80, null, 0);
       thunk58 = new ModuleMethod(frame, 81, null, 0);
@@ -1594,30 +1568,24 @@ public class task1 extends Form implements Runnable {
       thunk61 = new ModuleMethod(frame, 84, null, 0);
       thunk62 = new ModuleMethod(frame, 85, null, 0);
       thunk63 = new ModuleMethod(frame, 86, null, 0);
-      symbol = BUTTON1_CLICK;
-      this.Button1$Click = new ModuleMethod(frame, 87, symbol, 0);
+      this.Button1$Click = new ModuleMethod(frame, 87, BUTTON1_CLICK, 0);
       thunk64 = new ModuleMethod(frame, 88, null, 0);
       thunk65 = new ModuleMethod(frame, 89, null, 0);
-      symbol = ADMOB_INTERSTITIAL3_AD_LOADED;
-      this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 90, symbol, 0);
+      this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 90, ADMOB_INTERSTITIAL3_AD_LOADED, 0);
       thunk66 = new ModuleMethod(frame, 91, null, 0);
       thunk67 = new ModuleMethod(frame, 92, null, 0);
-      symbol = CLOCK1_TIMER;
-      this.Clock1$Timer = new ModuleMethod(frame, 93, symbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 93, CLOCK1_TIMER, 0);
       thunk68 = new ModuleMethod(frame, 94, null, 0);
       thunk69 = new ModuleMethod(frame, 95, null, 0);
       thunk70 = new ModuleMethod(frame, 96, null, 0);
       thunk71 = new ModuleMethod(frame, 97, null, 0);
-      symbol = CLOCK2_TIMER;
-      this.Clock2$Timer = new ModuleMethod(frame, 98, symbol, 0);
+      this.Clock2$Timer = new ModuleMethod(frame, 98, CLOCK2_TIMER, 0);
       thunk72 = new ModuleMethod(frame, 99, null, 0);
       thunk73 = new ModuleMethod(frame, 100, null, 0);
-      symbol = CLOCK3_TIMER;
-      this.Clock3$Timer = new ModuleMethod(frame, 101, symbol, 0);
+      this.Clock3$Timer = new ModuleMethod(frame, 101, CLOCK3_TIMER, 0);
       thunk74 = new ModuleMethod(frame, 102, null, 0);
       thunk75 = new ModuleMethod(frame, 103, null, 0);
-      symbol = CLOCK4_TIMER;
-      this.Clock4$Timer = new ModuleMethod(frame, 104, symbol, 0);
+      this.Clock4$Timer = new ModuleMethod(frame, 104, CLOCK4_TIMER, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
