@@ -161,11 +161,11 @@ public class Screen3 extends Form implements Runnable {
    static final IntNum TWENTY;
    static final SimpleSymbol FONT_TYPEFACE;
    static final SimpleSymbol TEXT_COLOR;
-   static final IntNum COLOR_MINUS_ONE;
+   static final IntNum WHITE;
    static final FString LABEL_CLASS_54;
    static final FString LABEL_CLASS_55;
    static final SimpleSymbol LABEL12;
-   static final IntNum NEG_1011_2;
+   static final IntNum NEG_1011;
    static final FString LABEL_CLASS_58;
    static final FString LABEL_CLASS_59;
    static final SimpleSymbol LABEL11;
@@ -194,7 +194,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
-   static final SimpleSymbol HSA_ARRANGE1;
+   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGE1;
    static final SimpleSymbol BUTTON3_CLICK;
    static final SimpleSymbol CLICK;
    static final FString HA_CLASS_89;
@@ -237,7 +237,7 @@ public class Screen3 extends Form implements Runnable {
    static final PairWithPosition SOURCE_LOC_126;
    static final SimpleSymbol BUTTON2_CLICK;
    static final FString LABEL_CLASS_128;
-   static final IntNum COLOR_MINUS_ONE_129;
+   static final IntNum WHITE_129;
    static final FString LABEL_CLASS_130;
    static final FString HSA_CLASS_131;
    static final SimpleSymbol ALIGN_HORIZONTAL;
@@ -277,7 +277,7 @@ public class Screen3 extends Form implements Runnable {
    static final FString LABEL_CLASS_166;
    static final FString LABEL_CLASS_167;
    static final SimpleSymbol TEXT_ALIGNMENT;
-   static final IntNum COLOR_MINUS_ONE_169;
+   static final IntNum WHITE_169;
    static final FString LABEL_CLASS_170;
    static final FString WEB_VIEWER_CLASS_171;
    static final SimpleSymbol HOME_URL;
@@ -407,7 +407,7 @@ public class Screen3 extends Form implements Runnable {
          HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
          WEB_VIEWER_CLASS_171 = new FString("com.google.appinventor.components.runtime.WebViewer");
          LABEL_CLASS_170 = new FString("com.google.appinventor.components.runtime.Label");
-         COLOR_MINUS_ONE_169 = IntNum.make(new int[]{-1, 0});
+         WHITE_169 = IntNum.make(new int[]{-1, 0});
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          LABEL_CLASS_167 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_CLASS_166 = new FString("com.google.appinventor.components.runtime.Label");
@@ -448,7 +448,7 @@ public class Screen3 extends Form implements Runnable {
          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          HSA_CLASS_131 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
          LABEL_CLASS_130 = new FString("com.google.appinventor.components.runtime.Label");
-         COLOR_MINUS_ONE_129 = IntNum.make(new int[]{-1, 0});
+         WHITE_129 = IntNum.make(new int[]{-1, 0});
          LABEL_CLASS_128 = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
          SOURCE_LOC_126 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1511668299377_0.7817605362769461-0/youngandroidproject/../src/valvadex/ai_example/ALL_TIME_EARNING/Screen3.yail", 674560);
@@ -491,7 +491,7 @@ public class Screen3 extends Form implements Runnable {
          HA_CLASS_89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-         HSA_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
+         HORIZONTAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
          HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
          HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
          HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
@@ -520,11 +520,11 @@ public class Screen3 extends Form implements Runnable {
          LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
          LABEL_CLASS_59 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_CLASS_58 = new FString("com.google.appinventor.components.runtime.Label");
-         NEG_1011_2 = IntNum.make(-1011);
+         NEG_1011 = IntNum.make(-1011);
          LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
          LABEL_CLASS_55 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_CLASS_54 = new FString("com.google.appinventor.components.runtime.Label");
-         COLOR_MINUS_ONE = IntNum.make(new int[]{-1, 0});
+         WHITE = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
          TWENTY = IntNum.make(20);
@@ -757,16 +757,16 @@ public class Screen3 extends Form implements Runnable {
 
       this.Horizontal_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, HSA_CLASS_131, HSA_ARRANGE1, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, HSA_CLASS_131, HORIZONTAL_SCROLL_ARRANGE1, thunk31), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, HSA_CLASS_135, HSA_ARRANGE1, thunk32);
+         this.addToComponents(SCREEN3_SYMBOL, HSA_CLASS_135, HORIZONTAL_SCROLL_ARRANGE1, thunk32);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HSA_ARRANGE1, HA_CLASS_136, HORIZONTAL_ARRANGEMENT3, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, HA_CLASS_136, HORIZONTAL_ARRANGEMENT3, thunk33), result);
       } else {
-         this.addToComponents(HSA_ARRANGE1, HA_CLASS_137, HORIZONTAL_ARRANGEMENT3, thunk34);
+         this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1, HA_CLASS_137, HORIZONTAL_ARRANGEMENT3, thunk34);
       }
 
       this.Button1 = null;
@@ -790,9 +790,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HSA_ARRANGE1, LABEL_CLASS_148, LABEL7, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, LABEL_CLASS_148, LABEL7, thunk37), result);
       } else {
-         this.addToComponents(HSA_ARRANGE1, LABEL_CLASS_150, LABEL7, thunk38);
+         this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1, LABEL_CLASS_150, LABEL7, thunk38);
       }
 
       this.Horizontal_Arrangement2 = null;
@@ -945,7 +945,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, TWENTY, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_TYPEFACE, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROP, "User Profile", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, COLOR_MINUS_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
    static Object initLabel10() throws Throwable {
@@ -953,17 +953,17 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, TWENTY, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_TYPEFACE, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROP, "User Profile", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, COLOR_MINUS_ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
    static Object initLabel12Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, NEG_2, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NEG_1011_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NEG_1011, NUMBER_TYPE);
    }
 
    static Object initLabel12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, NEG_2, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NEG_1011_2, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NEG_1011, NUMBER_TYPE);
    }
 
    static Object initLabel11Repl() throws Throwable {
@@ -1007,7 +1007,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object initHorizontalArrangement1Repl() throws Throwable {
@@ -1119,29 +1119,29 @@ public class Screen3 extends Form implements Runnable {
    static Object initLabel5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROP, "Share App", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, COLOR_MINUS_ONE_129, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, WHITE_129, NUMBER_TYPE);
    }
 
    static Object initLabel5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROP, "Share App", TEXT);
-      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, COLOR_MINUS_ONE_129, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, WHITE_129, NUMBER_TYPE);
    }
 
    static Object initHorizontalScrollArrange1Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, HEIGHT, EIGHTY_FIVE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, WIDTH, TWO_HUNDRED, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT, EIGHTY_FIVE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH, TWO_HUNDRED, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object initHorizontalScrollArrange1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, HEIGHT, EIGHTY_FIVE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, WIDTH, TWO_HUNDRED, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HSA_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT, EIGHTY_FIVE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH, TWO_HUNDRED, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object initHorizontalArrangement3Repl() throws Throwable {
@@ -1271,7 +1271,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL6, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROP, "Share your referral code and get 50 rupees/ 0.763Us Dollar per share!", TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, COLOR_MINUS_ONE_169, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, WHITE_169, NUMBER_TYPE);
    }
 
    static Object initLabel6() throws Throwable {
@@ -1279,7 +1279,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL6, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROP, "Share your referral code and get 50 rupees/ 0.763Us Dollar per share!", TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, COLOR_MINUS_ONE_169, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, WHITE_169, NUMBER_TYPE);
    }
 
    static Object initWebViewer1Repl() throws Throwable {
